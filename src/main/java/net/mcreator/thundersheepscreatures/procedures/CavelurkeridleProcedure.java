@@ -1,0 +1,16 @@
+package net.mcreator.thundersheepscreatures.procedures;
+
+import net.mcreator.thundersheepscreatures.entity.CavelurkerEntity;
+import net.minecraft.world.entity.Entity;
+
+public class CavelurkeridleProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Exact zero comparison, and a running attack also rules idle out.
+		if (entity.m_20184_().m_7096_() == 0 && entity.m_20184_().m_7094_() == 0 && (entity instanceof CavelurkerEntity _datEntI ? _datEntI.m_20088_().m_135370_(CavelurkerEntity.DATA_AttackTime) : 0) <= 0) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.thundersheepscreatures.procedures;
+
+import net.mcreator.thundersheepscreatures.entity.MummyEntity;
+import net.minecraft.world.entity.Entity;
+
+public class MummyidleProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// For a MummyEntity exactly one of the attack, walk and idle checks holds at any time.
+		if (entity.m_20184_().m_7096_() == 0 && entity.m_20184_().m_7094_() == 0 && (entity instanceof MummyEntity _datEntI ? _datEntI.m_20088_().m_135370_(MummyEntity.DATA_AttackTime) : 0) <= 0) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+}

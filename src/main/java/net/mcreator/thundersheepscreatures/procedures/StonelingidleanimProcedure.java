@@ -1,0 +1,19 @@
+package net.mcreator.thundersheepscreatures.procedures;
+
+import net.mcreator.thundersheepscreatures.entity.StonelingEntity;
+import net.minecraft.world.entity.Entity;
+
+public class StonelingidleanimProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// This is the opposite of the walk check while neither timer runs. Together with the
+		// attack and block checks, exactly one holds.
+		if (entity.m_20184_().m_7096_() == 0 && entity.m_20184_().m_7094_() == 0 && (entity instanceof StonelingEntity _datEntI ? _datEntI.m_20088_().m_135370_(StonelingEntity.DATA_blocktime) : 0) <= 0
+				&& (entity instanceof StonelingEntity _datEntI ? _datEntI.m_20088_().m_135370_(StonelingEntity.DATA_attacktime) : 0) <= 0) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+}
