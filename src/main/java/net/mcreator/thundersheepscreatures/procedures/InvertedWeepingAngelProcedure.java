@@ -176,8 +176,8 @@ public class InvertedWeepingAngelProcedure {
 									return 0;
 								}
 							}.convert(("" + (entityiterator.m_20185_()
-									+ Math.cos(((Math.toDegrees(Math.atan((entity.m_20185_() + entity.m_20154_().f_82479_ * -10 - (entity.m_20185_()))
-											/ (entity.m_20189_() + entity.m_20154_().f_82481_ * -10 - (entity.m_20189_()))))
+									+ Math.cos(((Math.toDegrees(Math.atan((entity.m_20185_() + entityiterator.m_20154_().f_82479_ * -10 - (entity.m_20185_()))
+											/ (entity.m_20189_() + entityiterator.m_20154_().f_82481_ * -10 - (entity.m_20189_()))))
 											+ (zc2) * 180) * -1 + 90) * 175 * 0.0001)
 									- (entityiterator.m_20185_() + Math.cos(((Math.toDegrees(Math.atan((entity.m_20185_() - (entityiterator.m_20185_()))
 											/ (entity.m_20189_() - (entityiterator.m_20189_()))))
@@ -191,8 +191,8 @@ public class InvertedWeepingAngelProcedure {
 											return 0;
 										}
 									}.convert(("" + (entityiterator.m_20189_()
-											+ Math.sin(((Math.toDegrees(Math.atan((entity.m_20185_() + entity.m_20154_().f_82479_ * -10 - (entity.m_20185_()))
-													/ (entity.m_20189_() + entity.m_20154_().f_82481_ * -10 - (entity.m_20189_()))))
+											+ Math.sin(((Math.toDegrees(Math.atan((entity.m_20185_() + entityiterator.m_20154_().f_82479_ * -10 - (entity.m_20185_()))
+													/ (entity.m_20189_() + entityiterator.m_20154_().f_82481_ * -10 - (entity.m_20189_()))))
 													+ (zc2) * 180) * -1 + 90) * 175 * 0.0001)
 											- (entityiterator.m_20189_() + Math.sin(((Math.toDegrees(Math.atan((entity.m_20185_() - (entityiterator.m_20185_()))
 													/ (entity.m_20189_() - (entityiterator.m_20189_()))))
@@ -207,8 +207,8 @@ public class InvertedWeepingAngelProcedure {
 											return 0;
 										}
 									}.convert(("" + (entityiterator.m_20185_()
-											+ Math.cos(((Math.toDegrees(Math.atan((entity.m_20185_() + entity.m_20154_().f_82479_ * -10 - (entity.m_20185_()))
-													/ (entity.m_20189_() + entity.m_20154_().f_82481_ * -10 - (entity.m_20189_()))))
+											+ Math.cos(((Math.toDegrees(Math.atan((entity.m_20185_() + entityiterator.m_20154_().f_82479_ * -10 - (entity.m_20185_()))
+													/ (entity.m_20189_() + entityiterator.m_20154_().f_82481_ * -10 - (entity.m_20189_()))))
 													+ (zc2) * 180) * -1 + 90) * 175 * 0.0001)
 											- (entityiterator.m_20185_() + Math.cos(((Math.toDegrees(Math.atan((entity.m_20185_() - (entityiterator.m_20185_()))
 													/ (entity.m_20189_() - (entityiterator.m_20189_()))))
@@ -222,8 +222,8 @@ public class InvertedWeepingAngelProcedure {
 													return 0;
 												}
 											}.convert(("" + (entity.m_20189_()
-													+ Math.sin(((Math.toDegrees(Math.atan((entity.m_20185_() + entity.m_20154_().f_82479_ * -10 - (entity.m_20185_()))
-															/ (entity.m_20189_() + entity.m_20154_().f_82481_ * -10 - (entity.m_20189_()))))
+													+ Math.sin(((Math.toDegrees(Math.atan((entity.m_20185_() + entityiterator.m_20154_().f_82479_ * -10 - (entity.m_20185_()))
+															/ (entity.m_20189_() + entityiterator.m_20154_().f_82481_ * -10 - (entity.m_20189_()))))
 															+ (zc2) * 180) * -1 + 90) * 175 * 0.0001)
 													- (entity.m_20189_() + Math.sin(((Math.toDegrees(Math.atan((entity.m_20185_() - (entityiterator.m_20185_()))
 															/ (entity.m_20189_() - (entityiterator.m_20189_()))))
@@ -238,8 +238,8 @@ public class InvertedWeepingAngelProcedure {
 											return 0;
 										}
 									}.convert(("" + (entityiterator.m_20185_()
-											+ Math.cos(((Math.toDegrees(Math.atan((entity.m_20185_() + entity.m_20154_().f_82479_ * -10 - (entity.m_20185_()))
-													/ (entity.m_20189_() + entity.m_20154_().f_82481_ * -10 - (entity.m_20189_()))))
+											+ Math.cos(((Math.toDegrees(Math.atan((entity.m_20185_() + entityiterator.m_20154_().f_82479_ * -10 - (entity.m_20185_()))
+													/ (entity.m_20189_() + entityiterator.m_20154_().f_82481_ * -10 - (entity.m_20189_()))))
 													+ (zc2) * 180) * -1 + 90) * 175 * 0.0001)
 											- (entityiterator.m_20185_() + Math.cos(((Math.toDegrees(Math.atan((entity.m_20185_() - (entityiterator.m_20185_()))
 													/ (entity.m_20189_() - (entityiterator.m_20189_()))))
@@ -253,8 +253,8 @@ public class InvertedWeepingAngelProcedure {
 													return 0;
 												}
 											}.convert(("" + (entityiterator.m_20189_()
-													+ Math.sin(((Math.toDegrees(Math.atan((entity.m_20185_() + entity.m_20154_().f_82479_ * -10 - (entity.m_20185_()))
-															/ (entity.m_20189_() + entity.m_20154_().f_82481_ * -10 - (entity.m_20189_()))))
+													+ Math.sin(((Math.toDegrees(Math.atan((entity.m_20185_() + entityiterator.m_20154_().f_82479_ * -10 - (entity.m_20185_()))
+															/ (entity.m_20189_() + entityiterator.m_20154_().f_82481_ * -10 - (entity.m_20189_()))))
 															+ (zc2) * 180) * -1 + 90) * 175 * 0.0001)
 													- (entityiterator.m_20189_() + Math.sin(((Math.toDegrees(Math.atan((entity.m_20185_() - (entityiterator.m_20185_()))
 															/ (entity.m_20189_() - (entityiterator.m_20189_()))))
@@ -269,8 +269,8 @@ public class InvertedWeepingAngelProcedure {
 											return 0;
 										}
 									}.convert(("" + (entityiterator.m_20185_()
-											+ Math.cos(((Math.toDegrees(Math.atan((entity.m_20185_() + entity.m_20154_().f_82479_ * -10 - (entity.m_20185_()))
-													/ (entity.m_20189_() + entity.m_20154_().f_82481_ * -10 - (entity.m_20189_()))))
+											+ Math.cos(((Math.toDegrees(Math.atan((entity.m_20185_() + entityiterator.m_20154_().f_82479_ * -10 - (entity.m_20185_()))
+													/ (entity.m_20189_() + entityiterator.m_20154_().f_82481_ * -10 - (entity.m_20189_()))))
 													+ (zc2) * 180) * -1 + 90) * 175 * 0.0001)
 											- (entityiterator.m_20185_() + Math.cos(((Math.toDegrees(Math.atan((entity.m_20185_() - (entityiterator.m_20185_()))
 													/ (entity.m_20189_() - (entityiterator.m_20189_()))))
@@ -284,17 +284,17 @@ public class InvertedWeepingAngelProcedure {
 													return 0;
 												}
 											}.convert(("" + (entity.m_20189_()
-													+ Math.sin(((Math.toDegrees(Math.atan((entity.m_20185_() + entity.m_20154_().f_82479_ * -10 - (entity.m_20185_()))
-															/ (entity.m_20189_() + entity.m_20154_().f_82481_ * -10 - (entity.m_20189_()))))
+													+ Math.sin(((Math.toDegrees(Math.atan((entity.m_20185_() + entityiterator.m_20154_().f_82479_ * -10 - (entity.m_20185_()))
+															/ (entity.m_20189_() + entityiterator.m_20154_().f_82481_ * -10 - (entity.m_20189_()))))
 															+ (zc2) * 180) * -1 + 90) * 175 * 0.0001)
 													- (entity.m_20189_() + Math.sin(((Math.toDegrees(Math.atan((entity.m_20185_() - (entityiterator.m_20185_()))
 															/ (entity.m_20189_() - (entityiterator.m_20189_()))))
 															+ (zc) * 180) * -1 + 90) * 175 * 0.0001)))).replace("-", "")))
 											/ 2 < -10)
 									&& (entityiterator.m_20186_() + ((Math.toDegrees(Math.atan(
-											Math.sqrt(Math.pow(entity.m_20185_() + entity.m_20154_().f_82479_ * -10 - (entity.m_20185_()), 2)
-													+ Math.pow(entity.m_20189_() + entity.m_20154_().f_82481_ * -10 - (entity.m_20189_()), 2))
-											/ (entity.m_20186_() + entity.m_20154_().f_82480_ * -10 - (entity.m_20186_()))))
+											Math.sqrt(Math.pow(entity.m_20185_() + entityiterator.m_20154_().f_82479_ * -10 - (entity.m_20185_()), 2)
+													+ Math.pow(entity.m_20189_() + entityiterator.m_20154_().f_82481_ * -10 - (entity.m_20189_()), 2))
+											/ (entity.m_20186_() + entityiterator.m_20154_().f_82480_ * -10 - (entity.m_20186_()))))
 											+ (yc2) * 180) * -1 + 90) * 175 * 0.0001
 											- (entityiterator.m_20186_()
 													+ ((Math.toDegrees(Math.atan(Math.sqrt(Math.pow(entity.m_20185_() - (entityiterator.m_20185_()), 2)
@@ -302,9 +302,9 @@ public class InvertedWeepingAngelProcedure {
 															+ (yc) * 180) * -1 + 90)
 															* 175 * 0.0001)) < 0.75
 									&& (entityiterator.m_20186_() + ((Math.toDegrees(Math.atan(
-											Math.sqrt(Math.pow(entity.m_20185_() + entity.m_20154_().f_82479_ * -10 - (entity.m_20185_()), 2)
-													+ Math.pow(entity.m_20189_() + entity.m_20154_().f_82481_ * -10 - (entity.m_20189_()), 2))
-											/ (entity.m_20186_() + entity.m_20154_().f_82480_ * -10 - (entity.m_20186_()))))
+											Math.sqrt(Math.pow(entity.m_20185_() + entityiterator.m_20154_().f_82479_ * -10 - (entity.m_20185_()), 2)
+													+ Math.pow(entity.m_20189_() + entityiterator.m_20154_().f_82481_ * -10 - (entity.m_20189_()), 2))
+											/ (entity.m_20186_() + entityiterator.m_20154_().f_82480_ * -10 - (entity.m_20186_()))))
 											+ (yc2) * 180) * -1 + 90) * 175 * 0.0001
 											- (entityiterator.m_20186_()
 													+ ((Math.toDegrees(Math.atan(Math.sqrt(Math.pow(entity.m_20185_() - (entityiterator.m_20185_()), 2)

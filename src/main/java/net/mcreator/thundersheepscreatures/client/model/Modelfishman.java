@@ -1,0 +1,68 @@
+package net.mcreator.thundersheepscreatures.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Blank placeholder: the model art is missing, so the bones have no cubes and a zero pose. They are
+ * the bones fishmanAnimation names, so its keyframes move real parts.
+ */
+public class Modelfishman<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("thundersheepscreatures", "modelfishman"), "main");
+	public final ModelPart head;
+	public final ModelPart left_arm;
+	public final ModelPart left_leg;
+	public final ModelPart right_arm;
+	public final ModelPart right_leg;
+	public final ModelPart top;
+	public final ModelPart whole;
+
+	public Modelfishman(ModelPart root) {
+		this.head = root.m_171324_("head");
+		this.left_arm = root.m_171324_("left_arm");
+		this.left_leg = root.m_171324_("left_leg");
+		this.right_arm = root.m_171324_("right_arm");
+		this.right_leg = root.m_171324_("right_leg");
+		this.top = root.m_171324_("top");
+		this.whole = root.m_171324_("whole");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+		// The parent of each bone is unknown, so every bone hangs directly from the root.
+		partdefinition.m_171599_("head", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		partdefinition.m_171599_("left_arm", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		partdefinition.m_171599_("left_leg", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		partdefinition.m_171599_("right_arm", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		partdefinition.m_171599_("right_leg", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		partdefinition.m_171599_("top", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		partdefinition.m_171599_("whole", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		left_arm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		left_leg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		right_arm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		right_leg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		top.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		whole.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+}

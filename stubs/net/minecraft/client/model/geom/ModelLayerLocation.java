@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's ModelLayerLocation (plain; a model id and a layer name).
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class ModelLayerLocation {
+	private final ResourceLocation model;
+	private final String layer;
+
+	public ModelLayerLocation(ResourceLocation model, String layer) {
+		this.model = model;
+		this.layer = layer;
+	}
+
+	public ResourceLocation getModel() {
+		return this.model;
+	}
+
+	public String getLayer() {
+		return this.layer;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof ModelLayerLocation other && this.model.equals(other.model) && this.layer.equals(other.layer);
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * this.model.hashCode() + this.layer.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return this.model + "#" + this.layer;
+	}
+}

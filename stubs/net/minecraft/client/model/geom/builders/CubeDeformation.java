@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's CubeDeformation (plain; how much a box grows on each axis).
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public static final CubeDeformation f_171458_ = new CubeDeformation(0.0F);
+	public final float growX, growY, growZ;
+
+	public CubeDeformation(float growX, float growY, float growZ) {
+		this.growX = growX;
+		this.growY = growY;
+		this.growZ = growZ;
+	}
+
+	public CubeDeformation(float grow) {
+		this(grow, grow, grow);
+	}
+}

@@ -1,0 +1,88 @@
+// Stand-in for Minecraft's Particle (plain; a point that moves, falls, ages and is removed at its lifetime).
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.util.RandomSource;
+
+public abstract class Particle {
+	protected final ClientLevel level;
+	protected final RandomSource random = RandomSource.m_216327_();
+	protected double x, y, z;
+	protected double xo, yo, zo;
+	protected double f_107215_; // xd
+	protected double f_107216_; // yd
+	protected double f_107217_; // zd
+	protected boolean onGround;
+	protected boolean f_107219_ = true; // hasPhysics
+	protected boolean f_107220_; // removed
+	protected float bbWidth = 0.6F;
+	protected float bbHeight = 1.8F;
+	protected int f_107224_; // age
+	protected int f_107225_; // lifetime
+	protected float f_107226_; // gravity
+	protected float friction = 0.98F;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.level = level;
+		this.x = this.xo = x;
+		this.y = this.yo = y;
+		this.z = this.zo = z;
+		this.m_107250_(0.2F, 0.2F);
+		this.f_107225_ = 4 + (int) (this.random.m_188501_() * 36.0F);
+	}
+
+	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
+		this(level, x, y, z);
+		this.f_107215_ = xd;
+		this.f_107216_ = yd;
+		this.f_107217_ = zd;
+	}
+
+	/** setSize */
+	protected void m_107250_(float width, float height) {
+		this.bbWidth = width;
+		this.bbHeight = height;
+	}
+
+	/** tick: one more tick of age (removed once past its lifetime), then gravity, motion and friction. */
+	public void m_5989_() {
+		this.xo = this.x;
+		this.yo = this.y;
+		this.zo = this.z;
+		if (this.f_107224_++ >= this.f_107225_) {
+			this.remove();
+			return;
+		}
+		this.f_107216_ -= 0.04 * this.f_107226_;
+		this.move(this.f_107215_, this.f_107216_, this.f_107217_);
+		this.f_107215_ *= this.friction;
+		this.f_107216_ *= this.friction;
+		this.f_107217_ *= this.friction;
+		if (this.onGround) {
+			this.f_107215_ *= 0.7;
+			this.f_107217_ *= 0.7;
+		}
+	}
+
+	/** With physics the particle stops on the stand-in's flat ground at y 0. */
+	public void move(double dx, double dy, double dz) {
+		this.onGround = this.f_107219_ && this.y + dy <= 0.0;
+		if (this.onGround) {
+			dy = -this.y;
+			this.f_107216_ = 0.0;
+		}
+		this.x += dx;
+		this.y += dy;
+		this.z += dz;
+	}
+
+	public void remove() {
+		this.f_107220_ = true;
+	}
+
+	public boolean isAlive() {
+		return !this.f_107220_;
+	}
+
+	public abstract ParticleRenderType m_7556_();
+}

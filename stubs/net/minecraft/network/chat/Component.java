@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's Component (plain; literal text only).
+package net.minecraft.network.chat;
+
+public interface Component {
+	static Component m_237113_(String text) {
+		return new Component() {
+			public String getString() {
+				return text;
+			}
+
+			@Override
+			public String toString() {
+				return text;
+			}
+		};
+	}
+
+	String getString();
+}

@@ -1,0 +1,57 @@
+// Stand-in for Minecraft's AnimationState (plain; started at a tick or stopped, with the time played in milliseconds).
+package net.minecraft.world.entity;
+
+public class AnimationState {
+	private static final long STOPPED = Long.MAX_VALUE;
+	private long lastTime = STOPPED;
+	private long accumulatedTime;
+
+	// Starts when the condition holds and it is not running yet; stops when it does not hold.
+	public void m_246184_(boolean condition, int tickCount) {
+		if (condition) {
+			if (!isStarted())
+				start(tickCount);
+		} else {
+			stop();
+		}
+	}
+
+	public void start(int tickCount) {
+		lastTime = tickCount * 50L;
+		accumulatedTime = 0;
+	}
+
+	public void stop() {
+		lastTime = STOPPED;
+	}
+
+	public boolean isStarted() {
+		return lastTime != STOPPED;
+	}
+
+	// Adds the time since the last update (ageInTicks in ticks of 50 ms) scaled by speed.
+	public void updateTime(float ageInTicks, float speed) {
+		if (isStarted()) {
+			long now = (long) Math.floor(ageInTicks * 50.0f);
+			accumulatedTime += (long) ((now - lastTime) * speed);
+			lastTime = now;
+		}
+	}
+
+	public long getAccumulatedTime() {
+		return accumulatedTime;
+	}
+
+	// The same three under their intermediary names (isStarted, updateTime, getAccumulatedTime).
+	public boolean m_216984_() {
+		return isStarted();
+	}
+
+	public void m_216974_(float ageInTicks, float speed) {
+		updateTime(ageInTicks, speed);
+	}
+
+	public long m_216981_() {
+		return getAccumulatedTime();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's SpawnGroupData (plain marker).
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's Attribute (plain; a description id and a default value).
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final double defaultValue;
+	private final String descriptionId;
+
+	protected Attribute(String descriptionId, double defaultValue) {
+		this.defaultValue = defaultValue;
+		this.descriptionId = descriptionId;
+	}
+
+	public double getDefaultValue() {
+		return defaultValue;
+	}
+
+	public double sanitizeValue(double value) {
+		return value;
+	}
+
+	public String m_22082_() {
+		return descriptionId;
+	}
+
+	@Override
+	public String toString() {
+		return descriptionId;
+	}
+}

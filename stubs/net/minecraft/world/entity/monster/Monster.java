@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's Monster (plain; hostile sounds, darkness check always passes since the stand-in has no light).
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public abstract class Monster extends PathfinderMob {
+	protected Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+		this.f_21364_ = 5;
+	}
+
+	public static boolean m_219009_(ServerLevelAccessor level, BlockPos pos, RandomSource random) {
+		return true;
+	}
+
+	@Override
+	public SoundSource getSoundSource() {
+		return SoundSource.HOSTILE;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge's IEventBus (plain; register subscribers, post events).
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	// A Class registers its static @SubscribeEvent methods, any other object its instance ones.
+	void register(Object target);
+
+	// Calls every registered method whose parameter type the event is an instance of; true when the event was canceled.
+	boolean post(Event event);
+}
