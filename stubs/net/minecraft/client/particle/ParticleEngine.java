@@ -3,14 +3,15 @@ package net.minecraft.client.particle;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
@@ -20,8 +21,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleEngine {
 	private static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new LinkedHashMap<>();
-	private static final Pattern TEXTURES = Pattern.compile("\"textures\"\\s*:\\s*\\[([^\\]]*)\\]");
-	private static final Pattern STRING = Pattern.compile("\"([^\"]*)\"");
 	private static final ResourceLocation MISSING = new ResourceLocation("minecraft", "missingno");
 
 	/** Filled by RegisterParticleProvidersEvent.registerSpriteSet. */
@@ -41,12 +40,8 @@ public class ParticleEngine {
 		String path = id == null ? null : "assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json";
 		try (InputStream in = path == null ? null : ParticleEngine.class.getClassLoader().getResourceAsStream(path)) {
 			if (in != null) {
-				Matcher list = TEXTURES.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-				if (list.find()) {
-					Matcher name = STRING.matcher(list.group(1));
-					while (name.find())
-						sprites.add(new TextureAtlasSprite(new ResourceLocation(name.group(1))));
-				}
+				for (JsonElement name : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("textures"))
+					sprites.add(new TextureAtlasSprite(new ResourceLocation(name.getAsString())));
 			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);

@@ -2,6 +2,7 @@ package net.mcreator.thundersheepscreatures.entity;
 
 import net.mcreator.thundersheepscreatures.init.ThundersheepscreaturesModEntities;
 import net.mcreator.thundersheepscreatures.procedures.GhoulAttackAnimProcedure;
+import net.mcreator.thundersheepscreatures.procedures.GhoulEntityIsHurtProcedure;
 import net.mcreator.thundersheepscreatures.procedures.GhoulHurtProcedure;
 import net.mcreator.thundersheepscreatures.procedures.GhoulOnEntityTickUpdateProcedure;
 import net.mcreator.thundersheepscreatures.procedures.GhoulidleProcedure;
@@ -146,6 +147,12 @@ public class GhoulEntity extends Monster {
 	@Override
 	public SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		GhoulEntityIsHurtProcedure.execute(this, damagesource.m_7639_());
+		return super.m_6469_(damagesource, amount);
 	}
 
 	@Override
