@@ -85,12 +85,18 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	// Server side only: target selector, goal selector, navigation, customServerAiStep, move control.
+	// As in Minecraft, goals are stopped and started only every other tick; between, the running ones tick.
 	@Override
 	protected void serverAiStep() {
 		if (noAi || this.m_9236_().m_5776_())
 			return;
-		f_21346_.tick();
-		f_21345_.tick();
+		if ((this.f_19797_ + this.m_19879_()) % 2 != 0 && this.f_19797_ > 1) {
+			f_21346_.tickRunningGoals();
+			f_21345_.tickRunningGoals();
+		} else {
+			f_21346_.tick();
+			f_21345_.tick();
+		}
 		f_21344_.tick();
 		this.m_8024_();
 		f_21342_.tick();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector (plain; each tick stops goals that cannot continue, starts usable ones by priority where their flags are free or held by a lower priority, then ticks the running ones).
+// Stand-in for Minecraft's GoalSelector (plain; each full tick stops goals that cannot continue, starts usable ones by priority where their flags are free or held by a lower priority, then ticks the running ones).
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
@@ -32,6 +32,10 @@ public class GoalSelector {
 			e.running = true;
 			e.goal.m_8056_();
 		}
+		tickRunningGoals();
+	}
+
+	public void tickRunningGoals() {
 		for (Entry e : goals)
 			if (e.running)
 				e.goal.m_8037_();
