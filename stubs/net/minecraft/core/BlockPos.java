@@ -28,14 +28,6 @@ public class BlockPos {
 		return z;
 	}
 
-	public BlockPos m_7495_() {
-		return new BlockPos(x, y - 1, z);
-	}
-
-	public BlockPos m_7494_() {
-		return new BlockPos(x, y + 1, z);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && x == p.x && y == p.y && z == p.z;

@@ -19,10 +19,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, value);
 	}
 
-	public void m_128359_(String key, String value) {
-		tags.put(key, value);
-	}
-
 	public Tag m_128365_(String key, Tag value) {
 		Object old = tags.put(key, value);
 		return old instanceof Tag tag ? tag : null;
@@ -42,10 +38,6 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128471_(String key) {
 		return tags.get(key) instanceof Number n && n.byteValue() != 0;
-	}
-
-	public String m_128461_(String key) {
-		return tags.get(key) instanceof String s ? s : "";
 	}
 
 	public CompoundTag m_128469_(String key) {

@@ -9,9 +9,4 @@ public class DifficultyInstance {
 		this.base = base;
 		this.levelTime = levelTime;
 	}
-
-	public Difficulty getDifficulty() {
-		return base;
-	}
-
 }

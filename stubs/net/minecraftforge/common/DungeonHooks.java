@@ -21,16 +21,4 @@ public class DungeonHooks {
 	public static Map<EntityType<?>, Integer> getDungeonMobs() {
 		return Collections.unmodifiableMap(dungeonMobs);
 	}
-
-	// Picks a type with chance weight / total weight; null when the pool is empty.
-	public static EntityType<?> getRandomDungeonMob(RandomSource rand) {
-		int total = dungeonMobs.values().stream().mapToInt(Integer::intValue).sum();
-		int pick = (int) (rand.m_188501_() * total);
-		for (Map.Entry<EntityType<?>, Integer> entry : dungeonMobs.entrySet()) {
-			pick -= entry.getValue();
-			if (pick < 0)
-				return entry.getKey();
-		}
-		return null;
-	}
 }

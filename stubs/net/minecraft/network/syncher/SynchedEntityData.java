@@ -66,10 +66,6 @@ public class SynchedEntityData {
 		}
 	}
 
-	public boolean isDirty() {
-		return items.values().stream().anyMatch(i -> i.dirty);
-	}
-
 	// The entries changed since the last call, in id order; clears their dirty marks.
 	public List<DataValue> packDirty() {
 		List<DataValue> changed = new ArrayList<>();

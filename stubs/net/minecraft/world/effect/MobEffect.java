@@ -36,20 +36,8 @@ public class MobEffect {
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
 	public List<ItemStack> getCurativeItems() {
 		return new ArrayList<>();
-	}
-
-	public Map<Attribute, AttributeModifier> getAttributeModifiers() {
-		return attributeModifiers;
 	}
 
 	// Amounts grow with the amplifier: amount * (amplifier + 1).

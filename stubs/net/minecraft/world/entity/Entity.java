@@ -231,17 +231,9 @@ public abstract class Entity {
 		return m_20238_(other.m_20182_());
 	}
 
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
-	}
-
 	// Rotation: yRot 0 faces +z, 90 faces -x; xRot above 0 looks down.
 	public float m_146908_() {
 		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
 	}
 
 	public void m_146922_(float yRot) {
@@ -250,10 +242,6 @@ public abstract class Entity {
 
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
-	}
-
-	public float m_6080_() {
-		return yHeadRot;
 	}
 
 	public void m_5616_(float yHeadRot) {
@@ -284,10 +272,6 @@ public abstract class Entity {
 
 	public boolean m_5825_() {
 		return type.fireImmune();
-	}
-
-	public void m_20254_(int seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
 	public void m_5993_(Entity killed, int score, DamageSource source) {

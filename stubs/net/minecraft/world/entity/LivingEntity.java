@@ -236,19 +236,11 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance removed = activeEffects.remove(effect);
 		if (removed != null)
 			effect.removeAttributeModifiers(attributes);
 		return removed != null;
-	}
-
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return Collections.unmodifiableCollection(activeEffects.values());
 	}
 
 	protected void tickEffects() {

@@ -23,16 +23,6 @@ public class SpawnPlacements {
 		return data == null || ((SpawnPlacements.SpawnPredicate<T>) data.predicate).test(type, level, reason, pos, random);
 	}
 
-	public static SpawnPlacements.Type getPlacementType(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? SpawnPlacements.Type.NO_RESTRICTIONS : data.placement;
-	}
-
-	public static Heightmap.Types getHeightmapType(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : data.heightmap;
-	}
-
 	private record Data(SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<?> predicate) {
 	}
 

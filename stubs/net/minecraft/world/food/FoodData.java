@@ -14,10 +14,6 @@ public class FoodData {
 		return foodLevel;
 	}
 
-	public float getSaturationLevel() {
-		return saturationLevel;
-	}
-
 	public void setFoodLevel(int foodLevel) {
 		this.foodLevel = foodLevel;
 	}

@@ -20,10 +20,6 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	public boolean isMeat() {
-		return meat;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
@@ -36,11 +32,6 @@ public class FoodProperties {
 
 		public FoodProperties.Builder m_38758_(float saturationModifier) {
 			this.saturationModifier = saturationModifier;
-			return this;
-		}
-
-		public FoodProperties.Builder m_38757_() {
-			this.meat = true;
 			return this;
 		}
 

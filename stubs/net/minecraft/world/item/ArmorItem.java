@@ -27,14 +27,6 @@ public class ArmorItem extends Item {
 		this.modifiers = Map.of(Attributes.f_22284_, new AttributeModifier(UUID.fromString(uuid), "Armor modifier", defense, AttributeModifier.Operation.ADDITION));
 	}
 
-	public EquipmentSlot getEquipmentSlot() {
-		return slot;
-	}
-
-	public int getDefense() {
-		return defense;
-	}
-
 	@Override
 	public Map<Attribute, AttributeModifier> getDefaultAttributeModifiers(EquipmentSlot slot) {
 		return slot == this.slot ? modifiers : super.getDefaultAttributeModifiers(slot);

@@ -43,20 +43,8 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
 	public int m_41462_() {
 		return maxDamage;
-	}
-
-	public int getMaxStackSize() {
-		return maxStackSize;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
 	}
 
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {

@@ -22,14 +22,6 @@ public class SwordItem extends Item {
 				Attributes.f_22283_, new AttributeModifier(BASE_ATTACK_SPEED_UUID, "Weapon modifier", attackSpeedModifier, AttributeModifier.Operation.ADDITION));
 	}
 
-	public Tier getTier() {
-		return tier;
-	}
-
-	public float getDamage() {
-		return attackDamage;
-	}
-
 	@Override
 	public Map<Attribute, AttributeModifier> getDefaultAttributeModifiers(EquipmentSlot slot) {
 		return slot == EquipmentSlot.MAINHAND ? modifiers : super.getDefaultAttributeModifiers(slot);

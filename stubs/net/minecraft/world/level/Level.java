@@ -116,10 +116,6 @@ public abstract class Level implements LevelAccessor {
 		return new Holder.Reference<>(ResourceKey.m_135785_(BIOME_REGISTRY, biome), new Biome());
 	}
 
-	public void setBiome(ResourceLocation biome) {
-		this.biome = biome;
-	}
-
 	@Override
 	public DimensionType m_6042_() {
 		return dimensionType;

@@ -11,10 +11,6 @@ public class BlockHitResult extends HitResult {
 		this.blockPos = blockPos;
 	}
 
-	public BlockPos m_82425_() {
-		return blockPos;
-	}
-
 	@Override
 	public HitResult.Type m_6662_() {
 		return HitResult.Type.BLOCK;

@@ -24,10 +24,6 @@ public class EntityModelSet {
 		LAYERS.put(location, definition);
 	}
 
-	public static Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions() {
-		return Collections.unmodifiableMap(LAYERS);
-	}
-
 	public ModelPart bakeLayer(ModelLayerLocation location) {
 		Supplier<LayerDefinition> definition = LAYERS.get(location);
 		if (definition == null)

@@ -28,10 +28,6 @@ public final class ModelPart {
 		this.children = children;
 	}
 
-	public PartPose getInitialPose() {
-		return this.initialPose;
-	}
-
 	public void setInitialPose(PartPose pose) {
 		this.initialPose = pose;
 	}

@@ -26,10 +26,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return this.model;
 	}
 
-	public List<RenderLayer<T, M>> getLayers() {
-		return this.layers;
-	}
-
 	/** isBodyVisible: the stand-in's entities are never invisible. */
 	protected boolean m_5933_(T entity) {
 		return true;

@@ -21,10 +21,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return EMPTY;
 	}
 
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(Arrays.stream(items).map(ItemLike::m_5456_).toList());
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		return stack != null && !stack.m_41619_() && items.contains(stack.m_41720_());

@@ -13,17 +13,6 @@ public class CubeListBuilder {
 		return new CubeListBuilder();
 	}
 
-	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) {
-		this.xTexOffs = xTexOffs;
-		this.yTexOffs = yTexOffs;
-		return this;
-	}
-
-	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation grow) {
-		this.cubes.add(new CubeDefinition(this.xTexOffs, this.yTexOffs, x, y, z, width, height, depth, grow));
-		return this;
-	}
-
 	public List<CubeDefinition> getCubes() {
 		return List.copyOf(this.cubes);
 	}

@@ -12,10 +12,6 @@ public class AttributeSupplier {
 		this.baseValues = Collections.unmodifiableMap(new LinkedHashMap<>(baseValues));
 	}
 
-	public boolean hasAttribute(Attribute attribute) {
-		return baseValues.containsKey(attribute);
-	}
-
 	public double getBaseValue(Attribute attribute) {
 		Double value = baseValues.get(attribute);
 		if (value == null)

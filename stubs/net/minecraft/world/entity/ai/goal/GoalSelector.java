@@ -56,14 +56,6 @@ public class GoalSelector {
 		lockedFlags.values().removeIf(holder -> holder == e);
 	}
 
-	public List<Goal> getRunningGoals() {
-		return goals.stream().filter(e -> e.running).map(e -> e.goal).toList();
-	}
-
-	public List<Goal> getAvailableGoals() {
-		return goals.stream().map(e -> e.goal).toList();
-	}
-
 	private static class Entry {
 		final int priority;
 		final Goal goal;

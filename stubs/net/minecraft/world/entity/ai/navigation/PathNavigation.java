@@ -30,10 +30,6 @@ public abstract class PathNavigation {
 		target = null;
 	}
 
-	public Vec3 getTarget() {
-		return target;
-	}
-
 	// Within half a block (horizontally for walkers) the point counts as reached.
 	protected abstract double distanceToTarget(Vec3 target);
 
