@@ -44,6 +44,6 @@ public class EventBus implements IEventBus {
 				throw new IllegalStateException(e.getCause());
 			}
 		}
-		return event.isCanceled();
+		return false;
 	}
 }

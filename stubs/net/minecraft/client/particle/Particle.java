@@ -8,7 +8,6 @@ public abstract class Particle {
 	protected final ClientLevel level;
 	protected final RandomSource random = RandomSource.m_216327_();
 	protected double x, y, z;
-	protected double xo, yo, zo;
 	protected double f_107215_; // xd
 	protected double f_107216_; // yd
 	protected double f_107217_; // zd
@@ -24,9 +23,9 @@ public abstract class Particle {
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;
-		this.x = this.xo = x;
-		this.y = this.yo = y;
-		this.z = this.zo = z;
+		this.x = x;
+		this.y = y;
+		this.z = z;
 		this.m_107250_(0.2F, 0.2F);
 		this.f_107225_ = 4 + (int) (this.random.m_188501_() * 36.0F);
 	}
@@ -46,9 +45,6 @@ public abstract class Particle {
 
 	/** tick: one more tick of age (removed once past its lifetime), then gravity, motion and friction. */
 	public void m_5989_() {
-		this.xo = this.x;
-		this.yo = this.y;
-		this.zo = this.z;
 		if (this.f_107224_++ >= this.f_107225_) {
 			this.remove();
 			return;

@@ -11,13 +11,11 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class ArmorItem extends Item {
 	private final EquipmentSlot slot;
-	private final int defense;
 	private final Map<Attribute, AttributeModifier> modifiers;
 
 	public ArmorItem(EquipmentSlot slot, int defense, Item.Properties properties) {
 		super(properties);
 		this.slot = slot;
-		this.defense = defense;
 		String uuid = switch (slot) {
 			case FEET -> "845DB27C-C624-495F-8C9F-6020A9A58B6B";
 			case LEGS -> "D8499B04-0E66-4726-AB29-64469D734E0D";

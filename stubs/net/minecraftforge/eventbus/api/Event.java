@@ -1,10 +1,5 @@
-// Stand-in for Forge's Event (plain; the base of every event, with a cancel flag).
+// Stand-in for Forge's Event (plain; the base of every event).
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	private boolean canceled;
-
-	public boolean isCanceled() {
-		return canceled;
-	}
 }

@@ -5,6 +5,6 @@ public interface IEventBus {
 	// A Class registers its static @SubscribeEvent methods, any other object its instance ones.
 	void register(Object target);
 
-	// Calls every registered method whose parameter type the event is an instance of; true when the event was canceled.
+	// Calls every registered method whose parameter type the event is an instance of; false, since no event here can be canceled.
 	boolean post(Event event);
 }

@@ -3,7 +3,6 @@ package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.stream.Stream;
@@ -19,12 +18,10 @@ public final class ModelPart {
 	public float f_233553_ = 1.0F; // xScale
 	public float f_233554_ = 1.0F; // yScale
 	public float f_233555_ = 1.0F; // zScale
-	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.f_171404_;
 
-	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
@@ -63,10 +60,6 @@ public final class ModelPart {
 		return Stream.concat(Stream.of(this), this.children.values().stream().flatMap(ModelPart::m_171331_));
 	}
 
-	public List<Cube> getCubes() {
-		return this.cubes;
-	}
-
 	public void offsetPos(Vector3f v) {
 		this.f_104200_ += v.x();
 		this.f_104201_ += v.y();
@@ -87,19 +80,5 @@ public final class ModelPart {
 
 	/** render: the stand-in draws nothing. */
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-	}
-
-	/** A box in model units. */
-	public static class Cube {
-		public final float minX, minY, minZ, maxX, maxY, maxZ;
-
-		public Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
-			this.minX = minX;
-			this.minY = minY;
-			this.minZ = minZ;
-			this.maxX = maxX;
-			this.maxY = maxY;
-			this.maxZ = maxZ;
-		}
 	}
 }

@@ -1,19 +1,8 @@
-// Stand-in for Minecraft's CubeListBuilder (plain; records the boxes of one part).
+// Stand-in for Minecraft's CubeListBuilder (plain; the boxes of one part, which the stand-in does not keep since it draws nothing).
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class CubeListBuilder {
-	private final List<CubeDefinition> cubes = new ArrayList<>();
-	private int xTexOffs;
-	private int yTexOffs;
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
-	}
-
-	public List<CubeDefinition> getCubes() {
-		return List.copyOf(this.cubes);
 	}
 }

@@ -1,24 +1,21 @@
-// Stand-in for Minecraft's PartDefinition (plain; records a part's boxes, pose and named children).
+// Stand-in for Minecraft's PartDefinition (plain; records a part's pose and named children; the stand-in keeps no boxes).
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	private final List<CubeDefinition> cubes;
 	private final PartPose partPose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(List<CubeDefinition> cubes, PartPose partPose) {
-		this.cubes = cubes;
+	PartDefinition(PartPose partPose) {
 		this.partPose = partPose;
 	}
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose partPose) {
-		PartDefinition child = new PartDefinition(cubes.getCubes(), partPose);
+		PartDefinition child = new PartDefinition(partPose);
 		this.children.put(name, child);
 		return child;
 	}
@@ -27,7 +24,7 @@ public class PartDefinition {
 	public ModelPart bake() {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
 		this.children.forEach((name, child) -> parts.put(name, child.bake()));
-		ModelPart part = new ModelPart(this.cubes.stream().map(CubeDefinition::bake).toList(), parts);
+		ModelPart part = new ModelPart(parts);
 		part.setInitialPose(this.partPose);
 		part.loadPose(this.partPose);
 		return part;
