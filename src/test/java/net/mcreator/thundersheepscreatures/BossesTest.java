@@ -12,6 +12,7 @@ import net.mcreator.thundersheepscreatures.entity.TearsEntity;
 import net.mcreator.thundersheepscreatures.init.ThundersheepscreaturesModEntities;
 import net.mcreator.thundersheepscreatures.init.ThundersheepscreaturesModItems;
 import net.mcreator.thundersheepscreatures.init.ThundersheepscreaturesModMobEffects;
+import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
@@ -70,12 +71,17 @@ public class BossesTest {
 		TestWorld v = new TestWorld();
 		HollowEntity s = hollow(v, 1);
 		s.m_20088_().m_135381_(HollowEntity.DATA_Teleportcooldown, 1000);
+		HollowprojectileentityEntity own = v.spawn(ThundersheepscreaturesModEntities.HOLLOWPROJECTILEENTITY.get(), 0.5, 0, 0);
+		own.m_21557_(true);
+		own.m_6710_(v.player);
 		v.tick(11);
 		assertEquals(20, v.player.m_21223_());
 		v.tick(2);
 		assertEquals(17, v.player.m_21223_());
 		assertTrue(v.player.getPersistentData().m_128459_("markofvoid") > 0);
 		assertTrue(v.player.m_21023_(ThundersheepscreaturesModMobEffects.SIGIL_OF_OBLIVION.get()));
+		assertEquals(10, own.m_21223_());
+		assertEquals(0, own.getPersistentData().m_128459_("markofvoid"));
 		s.m_6710_(null);
 		v.tick(70);
 		assertEquals(0, v.player.getPersistentData().m_128459_("markofvoid"));
@@ -130,5 +136,16 @@ public class BossesTest {
 
 		g.m_6469_(w.level.m_269111_().m_269075_(w.player), 1);
 		assertEquals(20, g.m_20088_().m_135370_(GhoulEntity.DATA_ouchtime));
+
+		TestWorld v = new TestWorld();
+		GhoulEntity above = v.spawn(ThundersheepscreaturesModEntities.GHOUL.get(), 8, 2, 0.5);
+		above.m_6710_(v.player);
+		v.player.m_7618_(EntityAnchorArgument.Anchor.EYES, above.m_146892_());
+		v.tick(20);
+		assertEquals(8, above.m_20185_(), 1e-6);
+		assertTrue(above.m_20088_().m_135370_(GhoulEntity.DATA_timegettinglookedat) > 0);
+		v.player.m_146922_(90);
+		v.tick(20);
+		assertTrue(dist(above, v.player) < 6);
 	}
 }

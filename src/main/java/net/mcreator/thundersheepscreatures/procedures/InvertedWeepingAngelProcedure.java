@@ -292,9 +292,9 @@ public class InvertedWeepingAngelProcedure {
 															+ (zc) * 180) * -1 + 90) * 175 * 0.0001)))).replace("-", "")))
 											/ 2 < -10)
 									&& (entityiterator.m_20186_() + ((Math.toDegrees(Math.atan(
-											Math.sqrt(Math.pow(entity.m_20185_() + entityiterator.m_20154_().f_82479_ * -10 - (entity.m_20185_()), 2)
-													+ Math.pow(entity.m_20189_() + entityiterator.m_20154_().f_82481_ * -10 - (entity.m_20189_()), 2))
-											/ (entity.m_20186_() + entityiterator.m_20154_().f_82480_ * -10 - (entity.m_20186_()))))
+											Math.sqrt(Math.pow(entity.m_20185_() + entity.m_20154_().f_82479_ * -10 - (entity.m_20185_()), 2)
+													+ Math.pow(entity.m_20189_() + entity.m_20154_().f_82481_ * -10 - (entity.m_20189_()), 2))
+											/ (entity.m_20186_() + entity.m_20154_().f_82480_ * -10 - (entity.m_20186_()))))
 											+ (yc2) * 180) * -1 + 90) * 175 * 0.0001
 											- (entityiterator.m_20186_()
 													+ ((Math.toDegrees(Math.atan(Math.sqrt(Math.pow(entity.m_20185_() - (entityiterator.m_20185_()), 2)
@@ -302,9 +302,9 @@ public class InvertedWeepingAngelProcedure {
 															+ (yc) * 180) * -1 + 90)
 															* 175 * 0.0001)) < 0.75
 									&& (entityiterator.m_20186_() + ((Math.toDegrees(Math.atan(
-											Math.sqrt(Math.pow(entity.m_20185_() + entityiterator.m_20154_().f_82479_ * -10 - (entity.m_20185_()), 2)
-													+ Math.pow(entity.m_20189_() + entityiterator.m_20154_().f_82481_ * -10 - (entity.m_20189_()), 2))
-											/ (entity.m_20186_() + entityiterator.m_20154_().f_82480_ * -10 - (entity.m_20186_()))))
+											Math.sqrt(Math.pow(entity.m_20185_() + entity.m_20154_().f_82479_ * -10 - (entity.m_20185_()), 2)
+													+ Math.pow(entity.m_20189_() + entity.m_20154_().f_82481_ * -10 - (entity.m_20189_()), 2))
+											/ (entity.m_20186_() + entity.m_20154_().f_82480_ * -10 - (entity.m_20186_()))))
 											+ (yc2) * 180) * -1 + 90) * 175 * 0.0001
 											- (entityiterator.m_20186_()
 													+ ((Math.toDegrees(Math.atan(Math.sqrt(Math.pow(entity.m_20185_() - (entityiterator.m_20185_()), 2)
