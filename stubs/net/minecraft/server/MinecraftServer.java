@@ -10,7 +10,7 @@ public class MinecraftServer {
 	private int tickCount;
 
 	public MinecraftServer() {
-		this.overworld = new ServerLevel(this);
+		this.overworld = new ServerLevel();
 	}
 
 	public ServerLevel overworld() {
@@ -19,9 +19,9 @@ public class MinecraftServer {
 
 	public void tickServer() {
 		tickCount++;
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		overworld.tick();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
 	public int getTickCount() {

@@ -15,14 +15,6 @@ public interface RandomSource {
 				return random.nextInt(bound);
 			}
 
-			public double m_188500_() {
-				return random.nextDouble();
-			}
-
-			public boolean m_188499_() {
-				return random.nextBoolean();
-			}
-
 			public double m_188583_() {
 				return random.nextGaussian();
 			}
@@ -32,10 +24,6 @@ public interface RandomSource {
 	float m_188501_();
 
 	int m_188503_(int bound);
-
-	double m_188500_();
-
-	boolean m_188499_();
 
 	double m_188583_();
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge's TickEvent (plain; only the server tick, posted at the start and the end of each tick).
 package net.minecraftforge.event;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
@@ -16,15 +15,8 @@ public class TickEvent extends Event {
 	}
 
 	public static class ServerTickEvent extends TickEvent {
-		private final MinecraftServer server;
-
-		public ServerTickEvent(TickEvent.Phase phase, MinecraftServer server) {
+		public ServerTickEvent(TickEvent.Phase phase) {
 			super(phase);
-			this.server = server;
-		}
-
-		public MinecraftServer getServer() {
-			return server;
 		}
 	}
 }

@@ -55,10 +55,6 @@ public final class ModLoader {
 	private ModLoader() {
 	}
 
-	public static Dist dist() {
-		return dist;
-	}
-
 	public static List<Object> mods() {
 		return Collections.unmodifiableList(MODS);
 	}

@@ -14,8 +14,6 @@ public abstract class Particle {
 	protected boolean onGround;
 	protected boolean f_107219_ = true; // hasPhysics
 	protected boolean f_107220_; // removed
-	protected float bbWidth = 0.6F;
-	protected float bbHeight = 1.8F;
 	protected int f_107224_; // age
 	protected int f_107225_; // lifetime
 	protected float f_107226_; // gravity
@@ -26,7 +24,6 @@ public abstract class Particle {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		this.m_107250_(0.2F, 0.2F);
 		this.f_107225_ = 4 + (int) (this.random.m_188501_() * 36.0F);
 	}
 
@@ -37,10 +34,8 @@ public abstract class Particle {
 		this.f_107217_ = zd;
 	}
 
-	/** setSize */
+	/** setSize: the size is not kept, as nothing collides with particles here. */
 	protected void m_107250_(float width, float height) {
-		this.bbWidth = width;
-		this.bbHeight = height;
 	}
 
 	/** tick: one more tick of age (removed once past its lifetime), then gravity, motion and friction. */

@@ -4,16 +4,10 @@ package net.minecraft.network.chat;
 public interface Component {
 	static Component m_237113_(String text) {
 		return new Component() {
-			public String getString() {
-				return text;
-			}
-
 			@Override
 			public String toString() {
 				return text;
 			}
 		};
 	}
-
-	String getString();
 }

@@ -1,34 +1,15 @@
 // Stand-in for Minecraft's ServerLevel (plain; the server's level: particles sent are kept, and players and other entities see each other while both are in it).
 package net.minecraft.server.level;
 
-import java.util.List;
-
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	private final MinecraftServer server;
-
-	public ServerLevel(MinecraftServer server) {
+	public ServerLevel() {
 		super(false);
-		this.server = server;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
-	}
-
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
-	public List<ServerPlayer> players() {
-		return this.getEntities().stream().filter(e -> e instanceof ServerPlayer && !e.isRemoved()).map(e -> (ServerPlayer) e).toList();
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {

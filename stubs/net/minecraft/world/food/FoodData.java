@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's FoodData (plain; food level and saturation as Minecraft fills them when eating, no exhaustion).
+// Stand-in for Minecraft's FoodData (plain; the food level as Minecraft fills it when eating, no saturation or exhaustion).
 package net.minecraft.world.food;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5.0F;
 
-	public void eat(int nutrition, float saturationModifier) {
+	public void eat(int nutrition) {
 		foodLevel = Math.min(nutrition + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + (float) nutrition * saturationModifier * 2.0F, (float) foodLevel);
 	}
 
 	public int getFoodLevel() {

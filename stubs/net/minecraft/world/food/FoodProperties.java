@@ -1,29 +1,19 @@
-// Stand-in for Minecraft's FoodProperties (plain; nutrition, saturation modifier, meat).
+// Stand-in for Minecraft's FoodProperties (plain; nutrition only, the saturation modifier is not kept).
 package net.minecraft.world.food;
 
 public class FoodProperties {
 	private final int nutrition;
-	private final float saturationModifier;
-	private final boolean meat;
 
-	private FoodProperties(int nutrition, float saturationModifier, boolean meat) {
+	private FoodProperties(int nutrition) {
 		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
-		this.meat = meat;
 	}
 
 	public int getNutrition() {
 		return nutrition;
 	}
 
-	public float getSaturationModifier() {
-		return saturationModifier;
-	}
-
 	public static class Builder {
 		private int nutrition;
-		private float saturationModifier;
-		private boolean meat;
 
 		public FoodProperties.Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -31,12 +21,11 @@ public class FoodProperties {
 		}
 
 		public FoodProperties.Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, meat);
+			return new FoodProperties(nutrition);
 		}
 	}
 }

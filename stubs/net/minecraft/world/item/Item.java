@@ -55,7 +55,7 @@ public class Item implements ItemLike {
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		if (foodProperties != null) {
 			if (entity instanceof Player player)
-				player.m_36324_().eat(foodProperties.getNutrition(), foodProperties.getSaturationModifier());
+				player.m_36324_().eat(foodProperties.getNutrition());
 			stack.m_41774_(1);
 		}
 		return stack;

@@ -18,7 +18,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSources;
@@ -42,7 +41,6 @@ public abstract class Level implements LevelAccessor {
 	private final RegistryAccess registryAccess = RegistryAccess.create();
 	private final DamageSources damageSources;
 	private final DimensionType dimensionType = new DimensionType();
-	private final RandomSource random = RandomSource.m_216327_();
 	private ResourceLocation biome = new ResourceLocation("plains");
 	private long dayTime;
 	private Difficulty difficulty = Difficulty.NORMAL;
@@ -141,12 +139,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(difficulty, dayTime, 0, 0.25f);
-	}
-
-	@Override
-	public RandomSource m_213780_() {
-		return random;
+		return new DifficultyInstance();
 	}
 
 	@Override

@@ -10,7 +10,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Items;
 import org.junit.jupiter.api.Test;
 
-// Issue 4: each creature class does its job as the mod joins it.
+// Each creature class does its job as the mod joins it.
 class CreaturesTest {
 	// A mob one block east of the player at the origin, facing it (west), with goals off.
 	static <T extends net.minecraft.world.entity.Mob> T nextToPlayer(TestWorld w, net.minecraft.world.entity.EntityType<T> type) {

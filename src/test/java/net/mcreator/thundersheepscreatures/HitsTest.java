@@ -20,7 +20,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
-// Issue 5: the creatures' fights through their tick procedures, and the first commit's rules beside them.
+// The creatures' fights through their tick procedures: swings, dashes and shots, and the spawn, stun and damage rules beside them.
 class HitsTest {
 	record Fighter(Function<TestWorld, Mob> spawn, EntityDataAccessor<Integer> attackTime, int swing) {
 	}

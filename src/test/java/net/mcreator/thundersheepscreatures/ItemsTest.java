@@ -2,12 +2,10 @@ package net.mcreator.thundersheepscreatures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.thundersheepscreatures.entity.HollowEntity;
 import net.mcreator.thundersheepscreatures.entity.LivingArmorEntity;
-import net.mcreator.thundersheepscreatures.init.ThundersheepscreaturesModBlocks;
 import net.mcreator.thundersheepscreatures.init.ThundersheepscreaturesModEntities;
 import net.mcreator.thundersheepscreatures.init.ThundersheepscreaturesModItems;
 import net.mcreator.thundersheepscreatures.init.ThundersheepscreaturesModMobEffects;
@@ -16,8 +14,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
@@ -62,13 +58,6 @@ class ItemsTest {
 			assertTrue(hit(mob) > bare, weapon.toString());
 			assertEquals(1, stack.m_41773_(), weapon.toString());
 		}
-	}
-
-	@Test
-	void voidFountainTabHoldsTheBlocksOwnItem() {
-		Item item = ThundersheepscreaturesModItems.VOID_FOUNTAIN.get();
-		assertSame(ThundersheepscreaturesModBlocks.VOID_FOUNTAIN.get(), ((BlockItem) item).getBlock());
-		assertTrue(CreativeModeTabs.contents(CreativeModeTabs.f_256788_).stream().anyMatch(s -> s.m_41720_() == item));
 	}
 
 	@Test

@@ -2,12 +2,14 @@ package net.mcreator.thundersheepscreatures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import net.mcreator.thundersheepscreatures.init.ThundersheepscreaturesModBlocks;
 import net.mcreator.thundersheepscreatures.init.ThundersheepscreaturesModEntities;
 import net.mcreator.thundersheepscreatures.init.ThundersheepscreaturesModItems;
 import net.minecraft.core.BlockPos;
@@ -19,6 +21,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -98,6 +101,7 @@ class LoadingTest {
 					.filter(item -> MODID.equals(ForgeRegistries.ITEMS.getKey(item).m_135827_())).toList();
 			assertEquals(want, got, tab.toString());
 		}
+		assertSame(ThundersheepscreaturesModBlocks.VOID_FOUNTAIN.get(), ((BlockItem) ThundersheepscreaturesModItems.VOID_FOUNTAIN.get()).getBlock());
 	}
 
 	@Test

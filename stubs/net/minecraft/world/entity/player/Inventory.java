@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory (plain; only the 4 armour slots (0 feet .. 3 head) and a change count).
+// Stand-in for Minecraft's Inventory (plain; only the 4 armour slots (0 feet .. 3 head)).
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;
@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
 	public final List<ItemStack> f_35975_ = filled(4);
-	private int timesChanged;
 
 	public Inventory(Player player) {
 	}
@@ -20,6 +19,5 @@ public class Inventory {
 	}
 
 	public void m_6596_() {
-		timesChanged++;
 	}
 }

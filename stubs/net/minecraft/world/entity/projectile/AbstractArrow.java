@@ -23,13 +23,9 @@ public abstract class AbstractArrow extends Projectile {
 		super(type, level);
 	}
 
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
-		this(type, level);
-		this.m_6034_(x, y, z);
-	}
-
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
-		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
+		this(type, level);
+		this.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 		this.m_5602_(shooter);
 	}
 
@@ -74,11 +70,11 @@ public abstract class AbstractArrow extends Projectile {
 		if (to.f_82480_ <= 0) {
 			double t = from.f_82480_ <= 0 ? 0 : from.f_82480_ / (from.f_82480_ - to.f_82480_);
 			Vec3 at = from.m_82549_(to.m_82546_(from).m_82490_(t));
-			return new BlockHitResult(at, BlockPos.m_274561_(at.f_82479_, -1, at.f_82481_));
+			return new BlockHitResult(at);
 		}
 		BlockPos pos = BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_);
 		if (this.m_9236_().m_8055_(pos).m_60815_())
-			return new BlockHitResult(to, pos);
+			return new BlockHitResult(to);
 		return null;
 	}
 

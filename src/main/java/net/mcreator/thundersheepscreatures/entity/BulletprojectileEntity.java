@@ -30,10 +30,6 @@ public class BulletprojectileEntity extends AbstractArrow implements ItemSupplie
 		super(type, world);
 	}
 
-	public BulletprojectileEntity(EntityType<? extends BulletprojectileEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	// Shot by a mob, which becomes its owner.
 	public BulletprojectileEntity(EntityType<? extends BulletprojectileEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);

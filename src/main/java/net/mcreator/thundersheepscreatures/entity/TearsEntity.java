@@ -26,10 +26,6 @@ public class TearsEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public TearsEntity(EntityType<? extends TearsEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public TearsEntity(EntityType<? extends TearsEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -1,17 +1,12 @@
 package net.mcreator.thundersheepscreatures.procedures;
 
 import net.mcreator.thundersheepscreatures.init.ThundersheepscreaturesModParticleTypes;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class TeleportProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -25,18 +20,9 @@ public class TeleportProcedure {
 						entity.m_20189_() - (entity instanceof Mob _mobEnt2 ? _mobEnt2.m_5448_() : null).m_20189_()).m_82541_().m_82490_(5);
 				entity.m_6021_((entity instanceof Mob _mobEnt3 ? _mobEnt3.m_5448_() : null).m_20185_() + _away.f_82479_, (entity instanceof Mob _mobEnt4 ? _mobEnt4.m_5448_() : null).m_20186_(),
 						(entity instanceof Mob _mobEnt5 ? _mobEnt5.m_5448_() : null).m_20189_() + _away.f_82481_);
-				// Particle and sound where the hollow arrives.
+				// Particle where the hollow arrives.
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (ThundersheepscreaturesModParticleTypes.TEST.get()), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 1, 0, 0, 0, 0);
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),
-								SoundSource.NEUTRAL, 1, 1);
-					} else {
-						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, 1, 1,
-								false);
-					}
-				}
 			}
 		}
 	}

@@ -4,7 +4,7 @@ import net.minecraft.client.animation.AnimationDefinition;
 
 /**
  * Blank placeholders: the keyframes are art and the art is missing, so each clip has a length and no
- * channels. The field names are the ones EmberwingRenderer reads; only the idle and walk clips loop.
+ * channels. The field names are the ones EmberwingRenderer reads; the Idle clip loops and attack plays once.
  */
 public class emberwingAnimation {
 	public static final AnimationDefinition Idle = AnimationDefinition.Builder.m_232275_(2f).m_232274_().m_232282_();
