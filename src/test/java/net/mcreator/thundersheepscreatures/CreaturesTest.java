@@ -48,11 +48,12 @@ class CreaturesTest {
 	@Test
 	void cavelurkerChainedStrikesLandAfterTheQueuedTicksWhileInReach() {
 		TestWorld w = new TestWorld();
-		nextToPlayer(w, ThundersheepscreaturesModEntities.CAVELURKER.get());
+		CavelurkerEntity lurker = nextToPlayer(w, ThundersheepscreaturesModEntities.CAVELURKER.get());
 		assertTrue(ticksUntilHurt(w, 40) > 1, "first strike lands after a delay");
 		float afterFirst = w.player.m_21223_();
 		assertTrue(ticksUntilHurt(w, 40) > 1, "the chained strike lands after its own delay");
 		assertEquals(afterFirst - 6, w.player.m_21223_(), 1e-4);
+		assertTrue(lurker.m_20088_().m_135370_(CavelurkerEntity.DATA_AttackTime) <= 25, "each strike sets the swing time anew");
 		w.player.m_6034_(10, 0, 0);
 		assertEquals(-1, ticksUntilHurt(w, 40), "the chain ends once the target is out of reach");
 	}

@@ -32,10 +32,10 @@ public class CavelurkerAttackProcedure {
 					if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 						if (entityiterator == (entity instanceof Mob _mobEnt15 ? _mobEnt15.m_5448_() : null)) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), 6);
-							// Adding instead of setting keeps the timer running across chained
-							// strikes.
+							// Set anew on each strike, so the timer runs on across chained strikes
+							// without piling up.
 							if (entity instanceof CavelurkerEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(CavelurkerEntity.DATA_AttackTime, (entity instanceof CavelurkerEntity _datEntI ? _datEntI.m_20088_().m_135370_(CavelurkerEntity.DATA_AttackTime) : 0) + 25);
+								_datEntSetI.m_20088_().m_135381_(CavelurkerEntity.DATA_AttackTime, 25);
 							// Chains into the second strike; the chain ends as soon as a check
 							// misses the target.
 							CavelurkerAttack2Procedure.execute(world, entity);

@@ -158,7 +158,7 @@ public class InvertedWeepingAngelProcedure {
 									if (i >= 3) {
 										blocked = true;
 									}
-									Grow = Grow - (0 / 100);
+									Grow = Grow - (1 / 100.0);
 								}
 							}
 							// Angles are in degrees, and 175*0.0001 = 0.0175 turns them into
