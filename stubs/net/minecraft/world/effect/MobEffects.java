@@ -13,7 +13,7 @@ public class MobEffects {
 
 		@Override
 		public void m_6742_(LivingEntity entity, int amplifier) {
-			entity.m_5634_((float) Math.max(4 << amplifier, 0));
+			entity.m_5634_(Math.max(4 << amplifier, 0));
 		}
 
 		@Override

@@ -14,7 +14,7 @@ public class SwordItem extends Item {
 
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
 		super(properties.defaultDurability(tier.m_6609_()));
-		float attackDamage = (float) attackDamageModifier + tier.m_6631_();
+		float attackDamage = attackDamageModifier + tier.m_6631_();
 		this.modifiers = Map.of(Attributes.f_22281_, new AttributeModifier(BASE_ATTACK_DAMAGE_UUID, "Weapon modifier", attackDamage, AttributeModifier.Operation.ADDITION),
 				Attributes.f_22283_, new AttributeModifier(BASE_ATTACK_SPEED_UUID, "Weapon modifier", attackSpeedModifier, AttributeModifier.Operation.ADDITION));
 	}

@@ -104,7 +104,7 @@ public class EmberwingEntity extends Monster {
 		super.m_8099_();
 		// Lower numbers win within a selector. Following another mob outranks wandering, which
 		// outranks looking around. FloatGoal sits last at 7.
-		this.f_21345_.m_25352_(1, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+		this.f_21345_.m_25352_(1, new FollowMobGoal(this, 1, 10, 5));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1, 20) {
 			// Picks a random point within 16 blocks on every axis, so the mob wanders in the air
 			@Override
@@ -121,8 +121,8 @@ public class EmberwingEntity extends Monster {
 		});
 		// Retaliating against an attacker comes first, then players at 4, then hoglins at 5.
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
-		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal((Mob) this, Player.class, false, false));
-		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal((Mob) this, Hoglin.class, false, false));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Hoglin.class, false, false));
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(7, new FloatGoal(this));
 	}

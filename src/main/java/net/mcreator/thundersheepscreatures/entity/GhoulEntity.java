@@ -131,7 +131,7 @@ public class GhoulEntity extends Monster {
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 		// Retaliation outranks hunting players. Unlike Emberwing, no hoglin target is set.
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
-		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal((Mob) this, Player.class, false, false));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Player.class, false, false));
 	}
 
 	@Override

@@ -9,7 +9,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -22,8 +21,8 @@ public class BoglingOnEntityTickProcedure {
 		// All state below changes only when m_5776_ reports false.
 		if (!world.m_5776_()) {
 			// Reapplied on every call; entities without the SWIM_SPEED attribute are skipped.
-			if (entity instanceof LivingEntity _livingEntity1 && _livingEntity1.m_21204_().m_22171_((Attribute) ForgeMod.SWIM_SPEED.get()))
-				_livingEntity1.m_21051_((Attribute) ForgeMod.SWIM_SPEED.get()).m_22100_(3);
+			if (entity instanceof LivingEntity _livingEntity1 && _livingEntity1.m_21204_().m_22171_(ForgeMod.SWIM_SPEED.get()))
+				_livingEntity1.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_(3);
 			// Counts down by 1 per call and stops at 0, never going negative.
 			if ((entity instanceof BoglingEntity _datEntI ? _datEntI.m_20088_().m_135370_(BoglingEntity.DATA_AttackTime) : 0) > 0) {
 				if (entity instanceof BoglingEntity _datEntSetI)

@@ -33,7 +33,7 @@ public class CavelurkerAttack2Procedure {
 						if (entityiterator == (entity instanceof Mob _mobEnt15 ? _mobEnt15.m_5448_() : null)) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), 6);
 							if (entity instanceof CavelurkerEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(CavelurkerEntity.DATA_AttackTime, (int) 22.6);
+								_datEntSetI.m_20088_().m_135381_(CavelurkerEntity.DATA_AttackTime, 22);
 							// Hands back to the first strike. The two procedures keep alternating
 							// for as long as each strike finds the target in the box.
 							CavelurkerAttackProcedure.execute(world, entity);

@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.thundersheepscreatures.ThundersheepscreaturesMod;
 import net.mcreator.thundersheepscreatures.entity.HollowEntity;
 import net.mcreator.thundersheepscreatures.init.ThundersheepscreaturesModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -47,7 +46,7 @@ public class HollowOnEntityTickProcedure {
 							((entity instanceof HollowEntity _datEntI ? _datEntI.m_20088_().m_135370_(HollowEntity.DATA_StanceCooldown) : 0) - 1));
 			} else {
 				if (entity instanceof HollowEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(HollowEntity.DATA_StanceCooldown, (int) (80));
+					_datEntSetI.m_20088_().m_135381_(HollowEntity.DATA_StanceCooldown, 80);
 				if (entity instanceof HollowEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(HollowEntity.DATA_Stance,
 							((entity instanceof HollowEntity _datEntI ? _datEntI.m_20088_().m_135370_(HollowEntity.DATA_Stance) : 0) + 10));
@@ -55,7 +54,7 @@ public class HollowOnEntityTickProcedure {
 				// clamped to 60.
 				if ((entity instanceof HollowEntity _datEntI ? _datEntI.m_20088_().m_135370_(HollowEntity.DATA_Stance) : 0) > 60) {
 					if (entity instanceof HollowEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(HollowEntity.DATA_Stance, (int) (60));
+						_datEntSetI.m_20088_().m_135381_(HollowEntity.DATA_Stance, 60);
 				}
 			}
 			// While stunned, any running attack and teleport is cancelled. AttackCooldown is
@@ -66,46 +65,46 @@ public class HollowOnEntityTickProcedure {
 					_datEntSetI.m_20088_().m_135381_(HollowEntity.DATA_StunTime,
 							((entity instanceof HollowEntity _datEntI ? _datEntI.m_20088_().m_135370_(HollowEntity.DATA_StunTime) : 0) - 1));
 				if (entity instanceof HollowEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(HollowEntity.DATA_AttackTime, (int) (0));
+					_datEntSetI.m_20088_().m_135381_(HollowEntity.DATA_AttackTime, 0);
 				if (entity instanceof HollowEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(HollowEntity.DATA_AttackCooldown, (int) (20));
+					_datEntSetI.m_20088_().m_135381_(HollowEntity.DATA_AttackCooldown, 20);
 				if (entity instanceof HollowEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(HollowEntity.DATA_TeleportTime, (int) (0));
+					_datEntSetI.m_20088_().m_135381_(HollowEntity.DATA_TeleportTime, 0);
 				// These attribute values are rewritten on every stunned tick. The else branch
 				// writes the normal values back on every other tick, so nothing has to undo them
 				// when the stun ends.
 				if (entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21204_().m_22171_(ForgeMod.STEP_HEIGHT_ADDITION.get()))
-					_livEnt15.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_((double) 1);
+					_livEnt15.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(1);
 				if (entity instanceof LivingEntity _livEnt16 && _livEnt16.m_21204_().m_22171_(Attributes.f_22284_))
-					_livEnt16.m_21051_(Attributes.f_22284_).m_22100_((double) 14);
+					_livEnt16.m_21051_(Attributes.f_22284_).m_22100_(14);
 				if (entity instanceof LivingEntity _livEnt17 && _livEnt17.m_21204_().m_22171_(Attributes.f_22278_))
-					_livEnt17.m_21051_(Attributes.f_22278_).m_22100_((double) 0.6);
+					_livEnt17.m_21051_(Attributes.f_22278_).m_22100_(0.6);
 				if (entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21204_().m_22171_(Attributes.f_22279_))
-					_livEnt18.m_21051_(Attributes.f_22279_).m_22100_((double) 0);
+					_livEnt18.m_21051_(Attributes.f_22279_).m_22100_(0);
 			} else {
 				// f_22279_ is chosen by priority: projectiletime, then AttackTime, then
 				// TeleportTime, then the default of 0.37. These timers are read before their
 				// decrements further down, so each tick sees the previous tick's values.
 				if (entity instanceof LivingEntity _livEnt19 && _livEnt19.m_21204_().m_22171_(Attributes.f_22278_))
-					_livEnt19.m_21051_(Attributes.f_22278_).m_22100_((double) 100);
+					_livEnt19.m_21051_(Attributes.f_22278_).m_22100_(100);
 				if (entity instanceof LivingEntity _livEnt20 && _livEnt20.m_21204_().m_22171_(Attributes.f_22284_))
-					_livEnt20.m_21051_(Attributes.f_22284_).m_22100_((double) 24);
+					_livEnt20.m_21051_(Attributes.f_22284_).m_22100_(24);
 				if (entity instanceof LivingEntity _livEnt21 && _livEnt21.m_21204_().m_22171_(ForgeMod.STEP_HEIGHT_ADDITION.get()))
-					_livEnt21.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_((double) 0.6);
+					_livEnt21.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(0.6);
 				if ((entity instanceof HollowEntity _datEntI ? _datEntI.m_20088_().m_135370_(HollowEntity.DATA_projectiletime) : 0) > 0) {
 					if (entity instanceof LivingEntity _livEnt23 && _livEnt23.m_21204_().m_22171_(Attributes.f_22279_))
-						_livEnt23.m_21051_(Attributes.f_22279_).m_22100_((double) (0));
+						_livEnt23.m_21051_(Attributes.f_22279_).m_22100_(0);
 				} else {
 					if ((entity instanceof HollowEntity _datEntI ? _datEntI.m_20088_().m_135370_(HollowEntity.DATA_AttackTime) : 0) > 0) {
 						if (entity instanceof LivingEntity _livEnt25 && _livEnt25.m_21204_().m_22171_(Attributes.f_22279_))
-							_livEnt25.m_21051_(Attributes.f_22279_).m_22100_((double) (0.22));
+							_livEnt25.m_21051_(Attributes.f_22279_).m_22100_(0.22);
 					} else {
 						if ((entity instanceof HollowEntity _datEntI ? _datEntI.m_20088_().m_135370_(HollowEntity.DATA_TeleportTime) : 0) > 0) {
 							if (entity instanceof LivingEntity _livEnt27 && _livEnt27.m_21204_().m_22171_(Attributes.f_22279_))
-								_livEnt27.m_21051_(Attributes.f_22279_).m_22100_((double) (0));
+								_livEnt27.m_21051_(Attributes.f_22279_).m_22100_(0);
 						} else {
 							if (entity instanceof LivingEntity _livEnt29 && _livEnt29.m_21204_().m_22171_(Attributes.f_22279_))
-								_livEnt29.m_21051_(Attributes.f_22279_).m_22100_((double) 0.37);
+								_livEnt29.m_21051_(Attributes.f_22279_).m_22100_(0.37);
 						}
 					}
 				}
@@ -179,9 +178,9 @@ public class HollowOnEntityTickProcedure {
 							if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 								if ((entity instanceof HollowEntity _datEntI ? _datEntI.m_20088_().m_135370_(HollowEntity.DATA_TeleportTime) : 0) <= 0) {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (ThundersheepscreaturesModParticleTypes.TEST.get()), x, (y * 1), z, 1, 0, 0, 0, 0);
+										_level.m_8767_(ThundersheepscreaturesModParticleTypes.TEST.get(), x, (y * 1), z, 1, 0, 0, 0, 0);
 									if (entity instanceof HollowEntity _datEntSetI)
-										_datEntSetI.m_20088_().m_135381_(HollowEntity.DATA_TeleportTime, (int) (20));
+										_datEntSetI.m_20088_().m_135381_(HollowEntity.DATA_TeleportTime, 20);
 									if (entity instanceof HollowEntity _datEntSetI)
 										_datEntSetI.m_20088_().m_135381_(HollowEntity.DATA_Teleportcooldown, Mth.m_216271_(RandomSource.m_216327_(), 200, 320));
 									TeleportationProcedure.execute(world, x, y, z, entity);
@@ -189,7 +188,7 @@ public class HollowOnEntityTickProcedure {
 							} else {
 								if ((entity instanceof HollowEntity _datEntI ? _datEntI.m_20088_().m_135370_(HollowEntity.DATA_projectiletime) : 0) <= 0) {
 									if (entity instanceof HollowEntity _datEntSetI)
-										_datEntSetI.m_20088_().m_135381_(HollowEntity.DATA_projectiletime, (int) (20));
+										_datEntSetI.m_20088_().m_135381_(HollowEntity.DATA_projectiletime, 20);
 									if (entity instanceof HollowEntity _datEntSetI)
 										_datEntSetI.m_20088_().m_135381_(HollowEntity.DATA_Teleportcooldown, Mth.m_216271_(RandomSource.m_216327_(), 200, 320));
 									HollowspawnprojectilesProcedure.execute(world, x, y, z, entity);
@@ -206,7 +205,7 @@ public class HollowOnEntityTickProcedure {
 								((entity instanceof HollowEntity _datEntI ? _datEntI.m_20088_().m_135370_(HollowEntity.DATA_closetimer) : 0) + 20));
 					if ((entity instanceof HollowEntity _datEntI ? _datEntI.m_20088_().m_135370_(HollowEntity.DATA_closetimer) : 0) > 80) {
 						if (entity instanceof HollowEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(HollowEntity.DATA_closetimer, (int) (80));
+							_datEntSetI.m_20088_().m_135381_(HollowEntity.DATA_closetimer, 80);
 					}
 				}
 				{
@@ -232,7 +231,7 @@ public class HollowOnEntityTickProcedure {
 							if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 4)
 									&& ((entity instanceof HollowEntity _datEntI ? _datEntI.m_20088_().m_135370_(HollowEntity.DATA_Teleportcooldown) : 0) <= 0)) {
 								if (entity instanceof HollowEntity _datEntSetI)
-									_datEntSetI.m_20088_().m_135381_(HollowEntity.DATA_AttackCooldown, (int) (30));
+									_datEntSetI.m_20088_().m_135381_(HollowEntity.DATA_AttackCooldown, 30);
 								if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 									ClosespawnprojectileProcedure.execute(world, x, y, z, entity);
 									// The queued work uses this tick's x, y, z, so the particle
@@ -240,20 +239,20 @@ public class HollowOnEntityTickProcedure {
 									// started.
 									ThundersheepscreaturesMod.queueServerWork(20, () -> {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (ThundersheepscreaturesModParticleTypes.TEST.get()), x, y + 1, z, 1, 0, 0, 0, 0);
+											_level.m_8767_(ThundersheepscreaturesModParticleTypes.TEST.get(), x, y + 1, z, 1, 0, 0, 0, 0);
 									});
 									if (entity instanceof HollowEntity _datEntSetI)
-										_datEntSetI.m_20088_().m_135381_(HollowEntity.DATA_projectiletime, (int) (20));
+										_datEntSetI.m_20088_().m_135381_(HollowEntity.DATA_projectiletime, 20);
 								} else {
 									// TeleportProcedure and TeleportTime run 10 ticks later, but
 									// Teleportcooldown below is set right away, so no second
 									// teleport can start in between.
 									ThundersheepscreaturesMod.queueServerWork(10, () -> {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (ThundersheepscreaturesModParticleTypes.TEST.get()), x, y + 1, z, 1, 0, 0, 0, 0);
+											_level.m_8767_(ThundersheepscreaturesModParticleTypes.TEST.get(), x, y + 1, z, 1, 0, 0, 0, 0);
 										TeleportProcedure.execute(world, x, y, z, entity);
 										if (entity instanceof HollowEntity _datEntSetI)
-											_datEntSetI.m_20088_().m_135381_(HollowEntity.DATA_TeleportTime, (int) (20));
+											_datEntSetI.m_20088_().m_135381_(HollowEntity.DATA_TeleportTime, 20);
 									});
 								}
 								if (entity instanceof HollowEntity _datEntSetI)
@@ -279,7 +278,7 @@ public class HollowOnEntityTickProcedure {
 												_datEntSetI.m_20088_().m_135381_(HollowEntity.DATA_Attack, Mth.m_216271_(RandomSource.m_216327_(), 3, 6));
 										} else {
 											if (entity instanceof HollowEntity _datEntSetI)
-												_datEntSetI.m_20088_().m_135381_(HollowEntity.DATA_Attack, (int) (1));
+												_datEntSetI.m_20088_().m_135381_(HollowEntity.DATA_Attack, 1);
 										}
 									} else {
 										if ((entity instanceof HollowEntity _datEntI ? _datEntI.m_20088_().m_135370_(HollowEntity.DATA_Attack) : 0) == 3) {
@@ -306,7 +305,7 @@ public class HollowOnEntityTickProcedure {
 															_datEntSetI.m_20088_().m_135381_(HollowEntity.DATA_Attack, Mth.m_216271_(RandomSource.m_216327_(), 1, 4));
 													} else {
 														if (entity instanceof HollowEntity _datEntSetI)
-															_datEntSetI.m_20088_().m_135381_(HollowEntity.DATA_Attack, (int) (6));
+															_datEntSetI.m_20088_().m_135381_(HollowEntity.DATA_Attack, 6);
 													}
 												} else {
 													if ((entity instanceof HollowEntity _datEntI ? _datEntI.m_20088_().m_135370_(HollowEntity.DATA_Attack) : 0) == 6) {
@@ -327,10 +326,10 @@ public class HollowOnEntityTickProcedure {
 										&& (((entity instanceof HollowEntity _datEntI ? _datEntI.m_20088_().m_135370_(HollowEntity.DATA_Attack) : 0) != 5)
 												&& ((entity instanceof HollowEntity _datEntI ? _datEntI.m_20088_().m_135370_(HollowEntity.DATA_Attack) : 0) != 6)))) {
 									if (entity instanceof HollowEntity _datEntSetI)
-										_datEntSetI.m_20088_().m_135381_(HollowEntity.DATA_AttackTime, (int) (20));
+										_datEntSetI.m_20088_().m_135381_(HollowEntity.DATA_AttackTime, 20);
 								} else {
 									if (entity instanceof HollowEntity _datEntSetI)
-										_datEntSetI.m_20088_().m_135381_(HollowEntity.DATA_AttackTime, (int) (25));
+										_datEntSetI.m_20088_().m_135381_(HollowEntity.DATA_AttackTime, 25);
 								}
 								// Only attack 4 uses the uppercut; every other value goes through
 								// HollowAttack1Procedure.
@@ -346,7 +345,7 @@ public class HollowOnEntityTickProcedure {
 								if (entityiterator instanceof Player) {
 									if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 4) {
 										if (entity instanceof HollowEntity _datEntSetI)
-											_datEntSetI.m_20088_().m_135381_(HollowEntity.DATA_amountofattacks, (int) (6));
+											_datEntSetI.m_20088_().m_135381_(HollowEntity.DATA_amountofattacks, 6);
 									} else {
 										if (entity instanceof HollowEntity _datEntSetI)
 											_datEntSetI.m_20088_().m_135381_(HollowEntity.DATA_AttackCooldown, Mth.m_216271_(RandomSource.m_216327_(), 0, 2));
@@ -359,7 +358,7 @@ public class HollowOnEntityTickProcedure {
 			} else {
 				// Without a target, Distance is zeroed, so it never keeps a stale value.
 				if (entity instanceof HollowEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(HollowEntity.DATA_Distance, (int) 0);
+					_datEntSetI.m_20088_().m_135381_(HollowEntity.DATA_Distance, 0);
 			}
 		}
 	}

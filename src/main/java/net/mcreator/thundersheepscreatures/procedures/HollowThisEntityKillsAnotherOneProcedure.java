@@ -16,16 +16,16 @@ public class HollowThisEntityKillsAnotherOneProcedure {
 			// If a Player was killed, the killer's value is set to its own m_21233_; the
 			// multiplication by 1 leaves it unchanged.
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 1));
+				_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 1);
 		} else {
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
-						+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
+				_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
+						+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
 			// Caps the sum at m_21233_. For example, 10 + 20 = 30 is set back to 24 when m_21233_
 			// is 24.
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+					_entity.m_21153_(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 			}
 		}
 	}

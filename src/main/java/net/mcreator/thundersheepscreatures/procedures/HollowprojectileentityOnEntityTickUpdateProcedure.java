@@ -2,7 +2,6 @@ package net.mcreator.thundersheepscreatures.procedures;
 
 import net.mcreator.thundersheepscreatures.entity.HollowprojectileentityEntity;
 import net.mcreator.thundersheepscreatures.init.ThundersheepscreaturesModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -17,7 +16,7 @@ public class HollowprojectileentityOnEntityTickUpdateProcedure {
 		// attribute.
 		if (entity instanceof LivingEntity _livingEntity3 && _livingEntity3.m_21204_().m_22171_(Attributes.f_22280_))
 			_livingEntity3.m_21051_(Attributes.f_22280_).m_22100_(3);
-		world.m_7106_((SimpleParticleType) (ThundersheepscreaturesModParticleTypes.SMALLERPARTICLE.get()), x, y, z, (0), (0.0), (0));
+		world.m_7106_(ThundersheepscreaturesModParticleTypes.SMALLERPARTICLE.get(), x, y, z, (0), (0.0), (0));
 		// Adds one per tick. Starting from 0, the 201st tick gives 201, which passes the check at
 		// line 82.
 		if (entity instanceof HollowprojectileentityEntity _datEntSetL)

@@ -14,7 +14,7 @@ public class HunterrunProcedure {
 		}
 		// && binds before ||. The result is false without DATA_Sprinting set, and also false when
 		// DATA_ShotTime and DATA_AttackTime are both positive.
-		if (!(entity instanceof HunterEntity _datEntL2 && (boolean) _datEntL2.m_20088_().m_135370_(HunterEntity.DATA_Sprinting))
+		if (!(entity instanceof HunterEntity _datEntL2 && _datEntL2.m_20088_().m_135370_(HunterEntity.DATA_Sprinting))
 				|| (entity instanceof HunterEntity _datEntI ? _datEntI.m_20088_().m_135370_(HunterEntity.DATA_ShotTime) : 0) > 0
 						&& (entity instanceof HunterEntity _datEntI ? _datEntI.m_20088_().m_135370_(HunterEntity.DATA_AttackTime) : 0) > 0) {
 			return (false);

@@ -10,7 +10,7 @@ public class HunterwalkProcedure {
 		}
 		// This needs DATA_Sprinting false, the opposite of HunterrunProcedure, so walk and run
 		// never both return true.
-		if (entity instanceof HunterEntity _datEntL2 && !(boolean) _datEntL2.m_20088_().m_135370_(HunterEntity.DATA_Sprinting)) {
+		if (entity instanceof HunterEntity _datEntL2 && !_datEntL2.m_20088_().m_135370_(HunterEntity.DATA_Sprinting)) {
 			return (true);
 		}
 		return false;

@@ -114,7 +114,7 @@ public class InvertedWeepingAngelProcedure {
 									// Probes three heights, at 0.2, 0.5 and 0.8 times entity's
 									// m_20206_. A step counts as blocked only if all three hit a
 									// block that passes m_60815_ and has m_60739_ above 6.
-									for (int index1 = 0; index1 < (int) (3); index1++) {
+									for (int index1 = 0; index1 < 3; index1++) {
 										trackY = (entityiterator.m_20186_() - (entity.m_20186_()) + entityiterator.m_20192_() - (entity.m_20206_()) * height);
 										if (world.m_8055_(BlockPos.m_274561_(entityiterator.m_20185_() + trackX * Grow,
 												entityiterator.m_20186_() + entityiterator.m_20192_() + trackY * Grow,
@@ -137,10 +137,10 @@ public class InvertedWeepingAngelProcedure {
 									Grow = Grow - (1 / (d * 4));
 								}
 							} else {
-								for (int index2 = 0; index2 < (int) (100); index2++) {
+								for (int index2 = 0; index2 < 100; index2++) {
 									height = 0.2;
 									i = 0;
-									for (int index3 = 0; index3 < (int) (3); index3++) {
+									for (int index3 = 0; index3 < 3; index3++) {
 										trackY = (entityiterator.m_20186_() - (entity.m_20186_()) + entityiterator.m_20192_() - (entity.m_20206_()) * height);
 										if (world.m_8055_(BlockPos.m_274561_(entityiterator.m_20185_() + trackX * Grow,
 												entityiterator.m_20186_() + entityiterator.m_20192_() + trackY * Grow,

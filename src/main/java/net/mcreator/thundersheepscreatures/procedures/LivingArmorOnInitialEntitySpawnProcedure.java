@@ -26,22 +26,22 @@ public class LivingArmorOnInitialEntitySpawnProcedure {
 		// Players are written by armor list index and others by EquipmentSlot. The pairs used are
 		// 3 HEAD, 2 CHEST, 1 LEGS and 0 FEET, so change both branches together.
 		if (entity instanceof Player _player) {
-			_player.m_150109_().f_35975_.set((int) 3,new ItemStack(Items.f_42407_));
+			_player.m_150109_().f_35975_.set(3,new ItemStack(Items.f_42407_));
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _living)
 			_living.m_8061_(EquipmentSlot.HEAD,new ItemStack(Items.f_42407_));
 		if (entity instanceof Player _player) {
-			_player.m_150109_().f_35975_.set((int) 2,new ItemStack(Items.f_42408_));
+			_player.m_150109_().f_35975_.set(2,new ItemStack(Items.f_42408_));
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _living)
 			_living.m_8061_(EquipmentSlot.CHEST,new ItemStack(Items.f_42408_));
 		if (entity instanceof Player _player) {
-			_player.m_150109_().f_35975_.set((int) 1,new ItemStack(Items.f_42462_));
+			_player.m_150109_().f_35975_.set(1,new ItemStack(Items.f_42462_));
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _living)
 			_living.m_8061_(EquipmentSlot.LEGS,new ItemStack(Items.f_42462_));
 		if (entity instanceof Player _player) {
-			_player.m_150109_().f_35975_.set((int) 0,new ItemStack(Items.f_42463_));
+			_player.m_150109_().f_35975_.set(0,new ItemStack(Items.f_42463_));
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _living)
 			_living.m_8061_(EquipmentSlot.FEET,new ItemStack(Items.f_42463_));

@@ -1,7 +1,6 @@
 package net.mcreator.thundersheepscreatures.procedures;
 
 import net.mcreator.thundersheepscreatures.init.ThundersheepscreaturesModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
@@ -22,7 +21,7 @@ public class TeleportationProcedure {
 						(entity instanceof Mob _mobEnt5 ? _mobEnt5.m_5448_() : null).m_20189_() + _away.f_82481_);
 				// Particle where the hollow arrives.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (ThundersheepscreaturesModParticleTypes.TEST.get()), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 1, 0, 0, 0, 0);
+					_level.m_8767_(ThundersheepscreaturesModParticleTypes.TEST.get(), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 1, 0, 0, 0, 0);
 			}
 		}
 	}
