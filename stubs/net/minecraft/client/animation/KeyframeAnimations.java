@@ -22,8 +22,8 @@ public class KeyframeAnimations {
 
 	/** degreeVec: degrees to radians. */
 	public static Vector3f m_253186_(float x, float y, float z) {
-		float k = (float) (Math.PI / 180.0);
-		return new Vector3f(x * k, y * k, z * k);
+		float toRadians = (float) (Math.PI / 180.0);
+		return new Vector3f(x * toRadians, y * toRadians, z * toRadians);
 	}
 
 	/** scaleVec: kept as the offset from scale 1, so it adds onto the part's scale. */

@@ -155,7 +155,6 @@ public class EmberwingEntity extends Monster {
 		Level world = this.m_9236_();
 		Entity entity = this;
 		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
 
 		// The hurt procedure runs before the damage-type check, so it fires even for the hit that
 		// the next line rejects.

@@ -272,11 +272,6 @@ public class HollowEntity extends Monster {
 
 	@Override
 	public boolean m_6063_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		return false;
 	}
 

@@ -19,7 +19,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -126,12 +125,7 @@ public class HunterEntity extends Monster {
 		this.f_21346_.m_25352_(12, new HurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = HunterEntity.this.m_20185_();
-				double y = HunterEntity.this.m_20186_();
-				double z = HunterEntity.this.m_20189_();
-				Entity entity = HunterEntity.this;
-				Level world = HunterEntity.this.m_9236_();
-				return super.m_8036_() && IfnothunterProcedure.execute(entity);
+				return super.m_8036_() && IfnothunterProcedure.execute(HunterEntity.this);
 			}
 		}.m_26044_());
 		this.f_21345_.m_25352_(13, new RandomLookAroundGoal(this));
@@ -218,9 +212,6 @@ public class HunterEntity extends Monster {
 		// never on pos, reason or random.
 		SpawnPlacements.m_21754_(ThundersheepscreaturesModEntities.HUNTER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> {
-					double x = pos.m_123341_();
-					double y = pos.m_123342_();
-					double z = pos.m_123343_();
 					return HunterNaturalEntitySpawningConditionProcedure.execute(world);
 				});
 	}

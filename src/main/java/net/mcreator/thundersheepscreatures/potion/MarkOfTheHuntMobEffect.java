@@ -25,7 +25,6 @@ public class MarkOfTheHuntMobEffect extends MobEffect {
 
 	public List<ItemStack> getCurativeItems() {
 		// A new empty list on each call, so no item is listed as a cure.
-		ArrayList<ItemStack> cures = new ArrayList<ItemStack>();
-		return cures;
+		return new ArrayList<ItemStack>();
 	}
 }
