@@ -32,7 +32,7 @@ public class ClientTest {
 		new TestWorld();
 		int count = 0;
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
-			if (!ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_().equals("thundersheepscreatures"))
+			if (!ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_().equals(ThundersheepscreaturesMod.MODID))
 				continue;
 			count++;
 			EntityRendererProvider<?> provider = EntityRenderers.getProvider(type);

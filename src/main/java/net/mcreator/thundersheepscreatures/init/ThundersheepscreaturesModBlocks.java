@@ -1,5 +1,6 @@
 package net.mcreator.thundersheepscreatures.init;
 
+import net.mcreator.thundersheepscreatures.ThundersheepscreaturesMod;
 import net.mcreator.thundersheepscreatures.block.VoidFountainBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
@@ -11,6 +12,6 @@ import net.minecraftforge.registries.RegistryObject;
  * supplier delays building the block until registration.
  */
 public class ThundersheepscreaturesModBlocks {
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "thundersheepscreatures");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, ThundersheepscreaturesMod.MODID);
 	public static final RegistryObject<Block> VOID_FOUNTAIN = REGISTRY.register("void_fountain", () -> new VoidFountainBlock());
 }

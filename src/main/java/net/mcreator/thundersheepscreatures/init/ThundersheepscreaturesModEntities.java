@@ -1,5 +1,6 @@
 package net.mcreator.thundersheepscreatures.init;
 
+import net.mcreator.thundersheepscreatures.ThundersheepscreaturesMod;
 import net.mcreator.thundersheepscreatures.entity.BoglingEntity;
 import net.mcreator.thundersheepscreatures.entity.BulletprojectileEntity;
 import net.mcreator.thundersheepscreatures.entity.CavelurkerEntity;
@@ -33,7 +34,7 @@ public class ThundersheepscreaturesModEntities {
 	 * REGISTRY must stay above every entry, since static fields initialise in declaration order
 	 * and register() uses it.
 	 */
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "thundersheepscreatures");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, ThundersheepscreaturesMod.MODID);
 	/**
 	 * Monsters update every 3 ticks and the two thrown MISC types every tick, all with tracking
 	 * range 64. setCustomClientFactory pairs each type with its entity's packet-taking

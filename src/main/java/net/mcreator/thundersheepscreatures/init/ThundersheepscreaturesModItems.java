@@ -1,5 +1,6 @@
 package net.mcreator.thundersheepscreatures.init;
 
+import net.mcreator.thundersheepscreatures.ThundersheepscreaturesMod;
 import net.mcreator.thundersheepscreatures.item.BulletItem;
 import net.mcreator.thundersheepscreatures.item.BurntWingItem;
 import net.mcreator.thundersheepscreatures.item.CookedBoglingItem;
@@ -24,7 +25,7 @@ public class ThundersheepscreaturesModItems {
 	 * the mod event bus. The string ids become the item names under this namespace, so renaming
 	 * one orphans existing stacks in saves.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "thundersheepscreatures");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, ThundersheepscreaturesMod.MODID);
 	/**
 	 * Spawn eggs get the entity type as a registry object, not the type itself, so they can be
 	 * built before entities are resolved. The two ints are the egg's background and highlight

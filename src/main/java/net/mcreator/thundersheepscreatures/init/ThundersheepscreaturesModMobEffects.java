@@ -1,5 +1,6 @@
 package net.mcreator.thundersheepscreatures.init;
 
+import net.mcreator.thundersheepscreatures.ThundersheepscreaturesMod;
 import net.mcreator.thundersheepscreatures.potion.MarkOfTheHuntMobEffect;
 import net.mcreator.thundersheepscreatures.potion.PharoahsCurseMobEffect;
 import net.mcreator.thundersheepscreatures.potion.SigilOfOblivionMobEffect;
@@ -14,7 +15,7 @@ public class ThundersheepscreaturesModMobEffects {
 	 * Effects are keyed by these ids. Renaming one breaks any saved entity still carrying that
 	 * effect.
 	 */
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "thundersheepscreatures");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, ThundersheepscreaturesMod.MODID);
 	public static final RegistryObject<MobEffect> MARK_OF_THE_HUNT = REGISTRY.register("mark_of_the_hunt", () -> new MarkOfTheHuntMobEffect());
 	/**
 	 * The id keeps the "pharoahs" spelling, so changing it would alter the registry name, not just

@@ -1,5 +1,6 @@
 package net.mcreator.thundersheepscreatures.init;
 
+import net.mcreator.thundersheepscreatures.ThundersheepscreaturesMod;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -11,7 +12,7 @@ public class ThundersheepscreaturesModParticleTypes {
 	 * Each type still needs a provider bound on the client, done in
 	 * ThundersheepscreaturesModParticles.
 	 */
-	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, "thundersheepscreatures");
+	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, ThundersheepscreaturesMod.MODID);
 	/**
 	 * Passing true lets these particles ignore the client's particle-limit setting.
 	 */
