@@ -25,8 +25,8 @@ public class EmberwingEntityIsHurtProcedure {
 		if (sourceentity != null) {
 			// only a fully charged player hit stuns the emberwing
 			if ((sourceentity instanceof Player _plrCldCheck1 ? _plrCldCheck1.m_36403_(0) : 0) >= 1) {
-				if (entity instanceof EmberwingEntity _datEntSetL)
-					_datEntSetL.m_20088_().m_135381_(EmberwingEntity.DATA_StunTime, Mth.m_216271_(RandomSource.m_216327_(), 20, 40));
+				if (entity instanceof EmberwingEntity _datEntSetI)
+					_datEntSetI.m_20088_().m_135381_(EmberwingEntity.DATA_StunTime, Mth.m_216271_(RandomSource.m_216327_(), 20, 40));
 				// Each particle burst is its own ServerLevel check; other level types get no
 				// particles.
 				if (world instanceof ServerLevel _level)

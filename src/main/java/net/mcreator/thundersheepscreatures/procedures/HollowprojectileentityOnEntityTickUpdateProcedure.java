@@ -19,8 +19,8 @@ public class HollowprojectileentityOnEntityTickUpdateProcedure {
 		world.m_7106_(ThundersheepscreaturesModParticleTypes.SMALLERPARTICLE.get(), x, y, z, (0), (0.0), (0));
 		// Adds one per tick. Starting from 0, the 201st tick gives 201, which passes the check at
 		// line 82.
-		if (entity instanceof HollowprojectileentityEntity _datEntSetL)
-			_datEntSetL.m_20088_().m_135381_(HollowprojectileentityEntity.DATA_timetilldespawn, (entity instanceof HollowprojectileentityEntity _datEntI ? _datEntI.m_20088_().m_135370_(HollowprojectileentityEntity.DATA_timetilldespawn) : 0) + 1);
+		if (entity instanceof HollowprojectileentityEntity _datEntSetI)
+			_datEntSetI.m_20088_().m_135381_(HollowprojectileentityEntity.DATA_timetilldespawn, (entity instanceof HollowprojectileentityEntity _datEntI ? _datEntI.m_20088_().m_135370_(HollowprojectileentityEntity.DATA_timetilldespawn) : 0) + 1);
 		// Removal happens only where m_5776_ is false.
 		if (((entity instanceof HollowprojectileentityEntity _datEntI ? _datEntI.m_20088_().m_135370_(HollowprojectileentityEntity.DATA_timetilldespawn) : 0) > 200) && !entity.m_9236_().m_5776_())
 			entity.m_146870_();
