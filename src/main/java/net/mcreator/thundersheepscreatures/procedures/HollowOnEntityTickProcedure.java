@@ -178,7 +178,7 @@ public class HollowOnEntityTickProcedure {
 							if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 								if ((entity instanceof HollowEntity _datEntI ? _datEntI.m_20088_().m_135370_(HollowEntity.DATA_TeleportTime) : 0) <= 0) {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(ThundersheepscreaturesModParticleTypes.TEST.get(), x, (y * 1), z, 1, 0, 0, 0, 0);
+										_level.m_8767_(ThundersheepscreaturesModParticleTypes.TEST.get(), x, y, z, 1, 0, 0, 0, 0);
 									if (entity instanceof HollowEntity _datEntSetI)
 										_datEntSetI.m_20088_().m_135381_(HollowEntity.DATA_TeleportTime, 20);
 									if (entity instanceof HollowEntity _datEntSetI)

@@ -13,10 +13,9 @@ public class HollowThisEntityKillsAnotherOneProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (entity instanceof Player) {
-			// If a Player was killed, the killer's value is set to its own m_21233_; the
-			// multiplication by 1 leaves it unchanged.
+			// If a Player was killed, the killer's value is set to its own m_21233_.
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 1);
+				_entity.m_21153_(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 		} else {
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
