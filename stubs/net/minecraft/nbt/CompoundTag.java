@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag (plain; named values, booleans kept as bytes as Minecraft does, missing keys read as 0/""/empty).
+// Stand-in for Minecraft's CompoundTag (plain; named values, booleans kept as bytes as Minecraft does, missing keys read as 0/false/empty).
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tag (plain; only compound tags are modelled, numbers and strings are kept as plain values).
+// Stand-in for Minecraft's Tag (plain; only compound tags are modelled, numbers (booleans as bytes) are kept as plain values).
 package net.minecraft.nbt;
 
 public interface Tag {

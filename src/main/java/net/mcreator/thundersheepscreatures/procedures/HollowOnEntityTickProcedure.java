@@ -83,8 +83,8 @@ public class HollowOnEntityTickProcedure {
 					_livEnt18.m_21051_(Attributes.f_22279_).m_22100_(0);
 			} else {
 				// f_22279_ is chosen by priority: projectiletime, then AttackTime, then
-				// TeleportTime, then the default of 0.37. These timers are read before their
-				// decrements further down, so each tick sees the previous tick's values.
+				// TeleportTime, then the default of 0.37. projectiletime and TeleportTime are read
+				// before their decrements further down, so each tick sees their previous values.
 				if (entity instanceof LivingEntity _livEnt19 && _livEnt19.m_21204_().m_22171_(Attributes.f_22278_))
 					_livEnt19.m_21051_(Attributes.f_22278_).m_22100_(100);
 				if (entity instanceof LivingEntity _livEnt20 && _livEnt20.m_21204_().m_22171_(Attributes.f_22284_))

@@ -17,8 +17,8 @@ public class HollowprojectileentityOnEntityTickUpdateProcedure {
 		if (entity instanceof LivingEntity _livingEntity3 && _livingEntity3.m_21204_().m_22171_(Attributes.f_22280_))
 			_livingEntity3.m_21051_(Attributes.f_22280_).m_22100_(3);
 		world.m_7106_(ThundersheepscreaturesModParticleTypes.SMALLERPARTICLE.get(), x, y, z, 0, 0, 0);
-		// Adds one per tick. Starting from 0, the 201st tick gives 201, which passes the check at
-		// line 82.
+		// Adds one per tick. Starting from 0, the 201st tick gives 201, which passes the check
+		// below.
 		if (entity instanceof HollowprojectileentityEntity _datEntSetI)
 			_datEntSetI.m_20088_().m_135381_(HollowprojectileentityEntity.DATA_timetilldespawn, (entity instanceof HollowprojectileentityEntity _datEntI ? _datEntI.m_20088_().m_135370_(HollowprojectileentityEntity.DATA_timetilldespawn) : 0) + 1);
 		// Removal happens only where m_5776_ is false.

@@ -73,10 +73,9 @@ public class StonelingOnEntityTickProcedure {
 									}
 								}
 								if ((entity instanceof StonelingEntity _datEntI ? _datEntI.m_20088_().m_135370_(StonelingEntity.DATA_attackcooldown) : 0) <= 0) {
-									// Take an attack with cooldown c of 8 to 10. The 40-call
-									// attack time ends on the call that also takes the first
-									// cooldown step. With the target kept in reach, the next
-									// attack comes 39 + c calls later, 47 to 49.
+									// Take an attack with cooldown c of 8 to 10. The cooldown
+									// steps only once the 40-call attack time and the guard
+									// that follows it are over.
 									if (entity instanceof StonelingEntity _datEntSetI)
 										_datEntSetI.m_20088_().m_135381_(StonelingEntity.DATA_attacktime, 40);
 									if (entity instanceof StonelingEntity _datEntSetI)

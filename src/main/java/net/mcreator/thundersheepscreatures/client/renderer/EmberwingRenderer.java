@@ -10,8 +10,8 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Draws EmberwingEntity with Modelemberwing. Unlike most renderers here it does not override
- * m_5936_, so the inherited behaviour applies.
+ * Draws EmberwingEntity with Modelemberwing. It does not override m_5936_, so the inherited
+ * behaviour applies.
  */
 public class EmberwingRenderer extends MobRenderer<EmberwingEntity, Modelemberwing<EmberwingEntity>> {
 	public EmberwingRenderer(EntityRendererProvider.Context context) {
