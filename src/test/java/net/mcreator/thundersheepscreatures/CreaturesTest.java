@@ -5,7 +5,10 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.mcreator.thundersheepscreatures.entity.*;
 import net.mcreator.thundersheepscreatures.init.ThundersheepscreaturesModEntities;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Items;
 import org.junit.jupiter.api.Test;
@@ -13,7 +16,7 @@ import org.junit.jupiter.api.Test;
 // Each creature class does its job as the mod joins it.
 class CreaturesTest {
 	// A mob one block east of the player at the origin, facing it (west), with goals off.
-	static <T extends net.minecraft.world.entity.Mob> T nextToPlayer(TestWorld w, net.minecraft.world.entity.EntityType<T> type) {
+	static <T extends Mob> T nextToPlayer(TestWorld w, EntityType<T> type) {
 		T mob = w.spawn(type, 1, 0, 0);
 		mob.m_146922_(90);
 		mob.m_21557_(true);
@@ -104,7 +107,7 @@ class CreaturesTest {
 		bogling.m_20088_().m_135381_(BoglingEntity.DATA_AttackTime, 7);
 		bogling.m_20088_().m_135381_(BoglingEntity.DATA_AttackCooldown, 11);
 		BoglingEntity copy = ThundersheepscreaturesModEntities.BOGLING.get().m_20615_(w.level);
-		copy.load(bogling.save(new net.minecraft.nbt.CompoundTag()));
+		copy.load(bogling.save(new CompoundTag()));
 		assertEquals(7, copy.m_20088_().m_135370_(BoglingEntity.DATA_AttackTime));
 		assertEquals(11, copy.m_20088_().m_135370_(BoglingEntity.DATA_AttackCooldown));
 	}
