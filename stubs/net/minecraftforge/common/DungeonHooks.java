@@ -5,7 +5,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 
 public class DungeonHooks {

@@ -9,7 +9,7 @@ public class AnimationState {
 	// Starts when the condition holds and it is not running yet; stops when it does not hold.
 	public void m_246184_(boolean condition, int tickCount) {
 		if (condition) {
-			if (!isStarted())
+			if (!m_216984_())
 				start(tickCount);
 		} else {
 			stop();
@@ -25,33 +25,20 @@ public class AnimationState {
 		lastTime = STOPPED;
 	}
 
-	public boolean isStarted() {
+	public boolean m_216984_() {
 		return lastTime != STOPPED;
 	}
 
-	// Adds the time since the last update (ageInTicks in ticks of 50 ms) scaled by speed.
-	public void updateTime(float ageInTicks, float speed) {
-		if (isStarted()) {
+	// updateTime: adds the time since the last update (ageInTicks in ticks of 50 ms) scaled by speed.
+	public void m_216974_(float ageInTicks, float speed) {
+		if (m_216984_()) {
 			long now = (long) Math.floor(ageInTicks * 50.0f);
 			accumulatedTime += (long) ((now - lastTime) * speed);
 			lastTime = now;
 		}
 	}
 
-	public long getAccumulatedTime() {
-		return accumulatedTime;
-	}
-
-	// The same three under their intermediary names (isStarted, updateTime, getAccumulatedTime).
-	public boolean m_216984_() {
-		return isStarted();
-	}
-
-	public void m_216974_(float ageInTicks, float speed) {
-		updateTime(ageInTicks, speed);
-	}
-
 	public long m_216981_() {
-		return getAccumulatedTime();
+		return accumulatedTime;
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's EntityModelSet (plain; a static table of layer definitions, vanilla ones plus those registered by mods).
 package net.minecraft.client.model.geom;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;

@@ -1,13 +1,11 @@
 // Stand-in for Minecraft's Ingredient (plain; a set of items a stack may be).
 package net.minecraft.world.item.crafting;
 
-import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class Ingredient implements Predicate<ItemStack> {
 	private static final Ingredient EMPTY = new Ingredient(List.of());
