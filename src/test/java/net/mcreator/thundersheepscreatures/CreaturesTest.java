@@ -13,7 +13,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Items;
 import org.junit.jupiter.api.Test;
 
-// Each creature class does its job as the mod joins it.
+// The creature classes at work: attacks and timers, spawn equipment, projectiles, and saved state.
 class CreaturesTest {
 	// A mob one block east of the player at the origin, facing it (west), with goals off.
 	static <T extends Mob> T nextToPlayer(TestWorld w, EntityType<T> type) {
